@@ -1,0 +1,287 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.android.billingclient.api.w_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the views of the buy-credits layout that callers use. The other views found in bind are
+ * only checked for presence and then dropped.
+ */
+public final class ActivityBuyCreditsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView cardFive;
+
+  @NonNull
+  public final MaterialCardView cardFour;
+
+  @NonNull
+  public final MaterialCardView cardOne;
+
+  @NonNull
+  public final MaterialCardView cardThree;
+
+  @NonNull
+  public final MaterialCardView cardTwo;
+
+  @NonNull
+  public final View footerView;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  /**
+   * Argument order differs from field order: titleText comes before subtitleText and footerView is
+   * last, so positional calls must follow this list rather than the field list.
+   */
+  public ActivityBuyCreditsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView cardFive, @NonNull MaterialCardView cardFour,
+      @NonNull MaterialCardView cardOne, @NonNull MaterialCardView cardThree,
+      @NonNull MaterialCardView cardTwo, @NonNull ToolbarBinding toolbar,
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
+      @NonNull View footerView) {
+    this.rootView = rootView;
+    this.cardFive = cardFive;
+    this.cardFour = cardFour;
+    this.cardOne = cardOne;
+    this.cardThree = cardThree;
+    this.cardTwo = cardTwo;
+    this.footerView = footerView;
+    this.subtitleText = subtitleText;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBuyCreditsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBuyCreditsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching is
+    // done by hand below, so bind always receives the layout's own root. A true attachToParent
+    // needs a non-null parent.
+    View root = inflater.inflate(2131558428, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBuyCreditsBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out with its id for the error message.
+    int id;
+    // Lookups run in this fixed order, and the id reported is the first one that comes back null.
+    // Reordering them changes which missing view the error names.
+    missingId: {
+      id = 2131362000;
+      // Unlike every other lookup here, a null banner does not abort binding. Its binding result
+      // is not kept.
+      View bannerAdView = w_2.A(id, rootView);
+      if (bannerAdView != null) {
+        BannerAdBinding.bind(bannerAdView);
+      }
+      id = 2131362027;
+      MaterialTextView creditsAmount1 = (MaterialTextView) w_2.A(id, rootView);
+      if (creditsAmount1 == null) {
+        break missingId;
+      }
+
+      id = 2131362028;
+      MaterialTextView creditsAmount2 = (MaterialTextView) w_2.A(id, rootView);
+      if (creditsAmount2 == null) {
+        break missingId;
+      }
+
+      id = 2131362029;
+      MaterialTextView creditsAmount3 = (MaterialTextView) w_2.A(id, rootView);
+      if (creditsAmount3 == null) {
+        break missingId;
+      }
+
+      id = 2131362030;
+      MaterialTextView creditsAmount4 = (MaterialTextView) w_2.A(id, rootView);
+      if (creditsAmount4 == null) {
+        break missingId;
+      }
+
+      id = 2131362032;
+      MaterialTextView creditsAmount5 = (MaterialTextView) w_2.A(id, rootView);
+      if (creditsAmount5 == null) {
+        break missingId;
+      }
+
+      id = 2131362058;
+      MaterialCardView divider = (MaterialCardView) w_2.A(id, rootView);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = 2131362067;
+      MaterialCardView cardFive = (MaterialCardView) w_2.A(id, rootView);
+      if (cardFive == null) {
+        break missingId;
+      }
+
+      id = 2131362068;
+      MaterialCardView cardFour = (MaterialCardView) w_2.A(id, rootView);
+      if (cardFour == null) {
+        break missingId;
+      }
+
+      id = 2131362069;
+      MaterialCardView cardOne = (MaterialCardView) w_2.A(id, rootView);
+      if (cardOne == null) {
+        break missingId;
+      }
+
+      id = 2131362070;
+      MaterialCardView cardThree = (MaterialCardView) w_2.A(id, rootView);
+      if (cardThree == null) {
+        break missingId;
+      }
+
+      id = 2131362115;
+      ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(id, rootView);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362248;
+      MaterialCardView cardTwo = (MaterialCardView) w_2.A(id, rootView);
+      if (cardTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362296;
+      ImageView menuIcon1 = (ImageView) w_2.A(id, rootView);
+      if (menuIcon1 == null) {
+        break missingId;
+      }
+
+      id = 2131362297;
+      ImageView menuIcon2 = (ImageView) w_2.A(id, rootView);
+      if (menuIcon2 == null) {
+        break missingId;
+      }
+
+      id = 2131362298;
+      ImageView menuIcon3 = (ImageView) w_2.A(id, rootView);
+      if (menuIcon3 == null) {
+        break missingId;
+      }
+
+      id = 2131362299;
+      ImageView menuIcon4 = (ImageView) w_2.A(id, rootView);
+      if (menuIcon4 == null) {
+        break missingId;
+      }
+
+      id = 2131362300;
+      ImageView menuIcon5 = (ImageView) w_2.A(id, rootView);
+      if (menuIcon5 == null) {
+        break missingId;
+      }
+
+      id = 2131362444;
+      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = 2131362772;
+      View toolbar = w_2.A(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      id = 2131362780;
+      MaterialTextView titleText = (MaterialTextView) w_2.A(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362781;
+      MaterialTextView subtitleText = (MaterialTextView) w_2.A(id, rootView);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131362791;
+      MaterialTextView textView46 = (MaterialTextView) w_2.A(id, rootView);
+      if (textView46 == null) {
+        break missingId;
+      }
+
+      id = 2131362793;
+      MaterialTextView textView47 = (MaterialTextView) w_2.A(id, rootView);
+      if (textView47 == null) {
+        break missingId;
+      }
+
+      id = 2131362794;
+      MaterialTextView textView48 = (MaterialTextView) w_2.A(id, rootView);
+      if (textView48 == null) {
+        break missingId;
+      }
+
+      id = 2131362802;
+      MaterialTextView infoText = (MaterialTextView) w_2.A(id, rootView);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      id = 2131362805;
+      MaterialTextView noteText = (MaterialTextView) w_2.A(id, rootView);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      id = 2131362856;
+      View footerView = w_2.A(id, rootView);
+      if (footerView == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout, so a layout with another root type fails here with a
+      // ClassCastException, not the missing-view error.
+      return new ActivityBuyCreditsBinding((ConstraintLayout) rootView, cardFive, cardFour, cardOne,
+          cardThree, cardTwo, binding_toolbar, titleText, subtitleText, footerView);
+    }
+    // Reached only through a break, with id holding the last lookup tried. getResourceName throws
+    // on its own if that id is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

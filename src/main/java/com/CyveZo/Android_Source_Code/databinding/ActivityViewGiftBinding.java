@@ -1,0 +1,195 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.billingclient.api.w_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the required views of this layout; bind returns an instance only when every checked child
+ * is present, including some that get no field.
+ */
+public final class ActivityViewGiftBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final CardView giftCardView;
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final MaterialTextView priceText;
+
+  @NonNull
+  public final MaterialTextView descriptionText;
+
+  public ActivityViewGiftBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
+      @NonNull CardView giftCardView, @NonNull MaterialButton button,
+      @NonNull LottieAnimationView animationView, @NonNull ImageView imageView,
+      @NonNull ToolbarBinding toolbar, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView priceText,
+      @NonNull MaterialTextView descriptionText) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.giftCardView = giftCardView;
+    this.button = button;
+    this.animationView = animationView;
+    this.imageView = imageView;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.priceText = priceText;
+    this.descriptionText = descriptionText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityViewGiftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityViewGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attachToParent true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(2131558441, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityViewGiftBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first one missing is reported by its resource name.
+    int id;
+    // No ad container is checked here; the first lookup is the card, and id holds the last ID
+    // tried for the error message.
+    missingId: {
+      id = 2131362057;
+      // A view found under this ID but of another type throws ClassCastException, not the
+      // missing-view error.
+      CardView cardView = (CardView) w_2.A(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362071;
+      CardView giftCard = (CardView) w_2.A(id, rootView);
+      if (giftCard == null) {
+        break missingId;
+      }
+
+      id = 2131362074;
+      MaterialButton getGiftButton = (MaterialButton) w_2.A(id, rootView);
+      if (getGiftButton == null) {
+        break missingId;
+      }
+
+      id = 2131362115;
+      // Must be present for bind to succeed even though no field keeps it.
+      ConstraintLayout giftLayout = (ConstraintLayout) w_2.A(id, rootView);
+      if (giftLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362302;
+      LottieAnimationView giftView = (LottieAnimationView) w_2.A(id, rootView);
+      if (giftView == null) {
+        break missingId;
+      }
+
+      id = 2131362313;
+      ImageView imageView = (ImageView) w_2.A(id, rootView);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362444;
+      NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131362772;
+      View toolbar = w_2.A(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+      // A missing child inside the toolbar include is reported by ToolbarBinding, not by this
+      // method.
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      id = 2131362798;
+      MaterialTextView totleGift = (MaterialTextView) w_2.A(id, rootView);
+      if (totleGift == null) {
+        break missingId;
+      }
+
+      id = 2131362799;
+      MaterialTextView totleGiftEarn = (MaterialTextView) w_2.A(id, rootView);
+      if (totleGiftEarn == null) {
+        break missingId;
+      }
+
+      id = 2131362827;
+      MaterialTextView txt2 = (MaterialTextView) w_2.A(id, rootView);
+      if (txt2 == null) {
+        break missingId;
+      }
+
+      id = 2131362828;
+      MaterialTextView txt4 = (MaterialTextView) w_2.A(id, rootView);
+      if (txt4 == null) {
+        break missingId;
+      }
+
+      // Arguments map to fields by position: giftCard to giftCardView, totleGift to titleText,
+      // totleGiftEarn to subtitleText, txt2 to priceText and txt4 to descriptionText.
+      return new ActivityViewGiftBinding((ConstraintLayout) rootView, cardView, giftCard,
+          getGiftButton, giftView, imageView, binding_toolbar, totleGift, totleGiftEarn, txt2,
+          txt4);
+    }
+    // Reached only through a break; the return inside the block never falls through to it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,177 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.billingclient.api.w_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds typed references to one inflated layout's views. All fields are final and set only by the
+ * constructor.
+ */
+public final class ActivityViewVideoBinding {
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final CardView secondCardView;
+
+    @NonNull
+    public final MaterialCardView materialCard;
+
+    @NonNull
+    public final LottieAnimationView animationView;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final MaterialTextView durationText;
+
+    @NonNull
+    public final MaterialTextView statusText;
+
+    @NonNull
+    public final MaterialTextView subtitleText;
+
+    @NonNull
+    public final ToolbarBinding toolbar;
+
+    @NonNull
+    public final MaterialTextView titleText;
+
+    public ActivityViewVideoBinding(@NonNull ConstraintLayout constraintLayout, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull MaterialCardView materialCardView, @NonNull LottieAnimationView lottieAnimationView, @NonNull ImageView imageView, @NonNull ToolbarBinding toolbarBinding, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView3, @NonNull MaterialTextView materialTextView4) {
+        this.rootLayout = constraintLayout;
+        this.cardView = cardView;
+        this.secondCardView = cardView2;
+        this.materialCard = materialCardView;
+        this.animationView = lottieAnimationView;
+        this.imageView = imageView;
+        this.toolbar = toolbarBinding;
+        this.titleText = materialTextView;
+        this.subtitleText = materialTextView2;
+        this.durationText = materialTextView3;
+        this.statusText = materialTextView4;
+    }
+
+    /**
+     * Looks up each required child id in a fixed order. The first lookup that returns null ends
+     * the chain and is reported. A view of the wrong type under an id throws ClassCastException
+     * rather than the missing-view exception. The root passed in must be a ConstraintLayout, since
+     * it is cast to one for the binding.
+     */
+    @NonNull
+    public static ActivityViewVideoBinding bind(@NonNull View view) {
+        // i holds the id being looked up; it is reported if that view is missing
+        int i = 2131362057;
+        CardView cardView = (CardView) w_2.A(2131362057, view);
+        if (cardView != null) {
+            i = 2131362071;
+            CardView cardView2 = (CardView) w_2.A(2131362071, view);
+            if (cardView2 != null) {
+                i = 2131362074;
+                MaterialCardView materialCardView = (MaterialCardView) w_2.A(2131362074, view);
+                if (materialCardView != null) {
+                    i = 2131362115;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(2131362115, view);
+                    if (constraintLayout != null) {
+                        i = 2131362302;
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) w_2.A(2131362302, view);
+                        if (lottieAnimationView != null) {
+                            i = 2131362313;
+                            ImageView imageView = (ImageView) w_2.A(2131362313, view);
+                            if (imageView != null) {
+                                i = 2131362444;
+                                NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(2131362444, view);
+                                if (nestedScrollView != null) {
+                                    i = 2131362772;
+                                    View toolbarView = w_2.A(2131362772, view);
+                                    if (toolbarView != null) {
+                                        // The included toolbar is bound through its own binding,
+                                        // which does its own required-child check and may throw
+                                        // before the remaining lookups.
+                                        ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
+                                        i = 2131362798;
+                                        MaterialTextView materialTextView = (MaterialTextView) w_2.A(2131362798, view);
+                                        if (materialTextView != null) {
+                                            i = 2131362799;
+                                            MaterialTextView materialTextView2 = (MaterialTextView) w_2.A(2131362799, view);
+                                            if (materialTextView2 != null) {
+                                                i = 2131362827;
+                                                MaterialTextView materialTextView3 = (MaterialTextView) w_2.A(2131362827, view);
+                                                if (materialTextView3 != null) {
+                                                    i = 2131362828;
+                                                    MaterialTextView materialTextView4 = (MaterialTextView) w_2.A(2131362828, view);
+                                                    if (materialTextView4 != null) {
+                                                        i = 2131362835;
+                                                        MaterialTextView materialTextView5 = (MaterialTextView) w_2.A(2131362835, view);
+                                                        if (materialTextView5 != null) {
+                                                            // The constructor takes eleven views. Changing the
+                                                            // layout's required ids means changing this argument
+                                                            // order and the constructor's together.
+                                                            return new ActivityViewVideoBinding((ConstraintLayout) view, cardView, cardView2, materialCardView, lottieAnimationView, imageView, toolbarBinding, materialTextView, materialTextView2, materialTextView3, materialTextView4);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. i was set just before that lookup, so the
+        // message names the view that is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static ActivityViewVideoBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The inflater gets the parent so the root receives layout params for it, but attaching is
+     * done separately. When attachToParent is true the parent must not be null. Because addView
+     * runs before bind, a bind failure leaves the view in the parent.
+     */
+    @NonNull
+    public static ActivityViewVideoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(2131558443, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Returns the root view given to bind.
+     */
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public ConstraintLayout getRootLayout() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,61 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+
+import com.CyveZo.Android_Source_Code.cropper.CropOverlayView;
+import com.android.billingclient.api.w_2;
+
+/**
+ * The root is the parent that the layout was inflated into, not a view created by the inflation.
+ */
+public final class CropImageViewBinding {
+
+    @NonNull
+    public final View rootView;
+
+    public CropImageViewBinding(@NonNull View view) {
+        this.rootView = view;
+    }
+
+    @NonNull
+    public static CropImageViewBinding bind(@NonNull View view) {
+        // i holds the id being looked up; it is reported if that view is missing
+        int i = 2131361797;
+        if (((CropOverlayView) w_2.A(2131361797, view)) != null) {
+            i = 2131361798;
+            if (((ProgressBar) w_2.A(2131361798, view)) != null) {
+                i = 2131361803;
+                if (((ImageView) w_2.A(2131361803, view)) != null) {
+                    return new CropImageViewBinding(view);
+                }
+            }
+        }
+        // i holds the id being looked up, so the message names the first of the three that is
+        // absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * The layout content is inflated straight into the parent, so bind searches the parent for the
+     * three children. A null parent throws with the message "parent" before inflating.
+     */
+    @NonNull
+    public static CropImageViewBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+        if (viewGroup != null) {
+            layoutInflater.inflate(2131558467, viewGroup);
+            return bind(viewGroup);
+        }
+        throw new NullPointerException("parent");
+    }
+
+    @NonNull
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,78 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.billingclient.api.w_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class DialogViewAdBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public DialogViewAdBinding(@NonNull ConstraintLayout constraintLayout) {
+        this.rootLayout = constraintLayout;
+    }
+
+    /**
+     * Checks five required child ids in order and reports the first missing one. Only the root is
+     * kept, and it must be a ConstraintLayout. A child of another type than its cast throws
+     * ClassCastException.
+     */
+    @NonNull
+    public static DialogViewAdBinding bind(@NonNull View view) {
+        // i holds the id being looked up; it is reported if that view is missing
+        int i = 2131362044;
+        if (((MaterialButton) w_2.A(2131362044, view)) != null) {
+            i = 2131362047;
+            if (((MaterialButton) w_2.A(2131362047, view)) != null) {
+                i = 2131362288;
+                if (((ImageView) w_2.A(2131362288, view)) != null) {
+                    i = 2131362745;
+                    if (((MaterialTextView) w_2.A(2131362745, view)) != null) {
+                        i = 2131362750;
+                        if (((MaterialTextView) w_2.A(2131362750, view)) != null) {
+                            return new DialogViewAdBinding((ConstraintLayout) view);
+                        }
+                    }
+                }
+            }
+        }
+        // i always equals the id of the lookup that returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static DialogViewAdBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static DialogViewAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating against the parent gives the root its layout params. Attaching is a separate
+        // step that needs a non-null parent and happens before bind.
+        View view = layoutInflater.inflate(2131558485, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public ConstraintLayout getRootLayout() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,402 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.android.billingclient.api.w_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * The purchase screen
+ */
+public final class FragmentPurchaseBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView cardOne;
+
+  @NonNull
+  public final MaterialCardView cardTwo;
+
+  @NonNull
+  public final MaterialCardView cardThree;
+
+  @NonNull
+  public final MaterialCardView cardFour;
+
+  @NonNull
+  public final MaterialCardView cardFive;
+
+  @NonNull
+  public final MaterialCardView cardSix;
+
+  @NonNull
+  public final MaterialCardView cardSeven;
+
+  @NonNull
+  public final MaterialCardView cardEight;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final MaterialTextView textOne;
+
+  @NonNull
+  public final MaterialTextView textTwo;
+
+  @NonNull
+  public final MaterialTextView textThree;
+
+  @NonNull
+  public final MaterialTextView textFour;
+
+  @NonNull
+  public final MaterialTextView textFive;
+
+  @NonNull
+  public final MaterialTextView textSix;
+
+  @NonNull
+  public final MaterialTextView textSeven;
+
+  @NonNull
+  public final MaterialTextView textEight;
+
+  @NonNull
+  public final MaterialTextView textNine;
+
+  @NonNull
+  public final MaterialTextView textTen;
+
+  @NonNull
+  public final MaterialTextView textEleven;
+
+  @NonNull
+  public final MaterialTextView textTwelve;
+
+  @NonNull
+  public final MaterialTextView textThirteen;
+
+  /**
+   * This field receives view9, the last lookup in bind. It is kept as a plain View, so no cast can
+   * fail for it.
+   */
+  @NonNull
+  public final View contentView;
+
+  /**
+   * There are 24 positional arguments, and 21 of them share two types: eight MaterialCardViews and
+   * thirteen MaterialTextViews. Swapping two of the same type compiles and binds the wrong view.
+   * Parameter order here also differs from lookup order in bind.
+   */
+  public FragmentPurchaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView cardOne, @NonNull MaterialCardView cardTwo,
+      @NonNull MaterialCardView cardThree, @NonNull MaterialCardView cardFour,
+      @NonNull MaterialCardView cardFive, @NonNull MaterialCardView cardSix,
+      @NonNull MaterialCardView cardSeven, @NonNull MaterialCardView cardEight,
+      @NonNull ConstraintLayout layout, @NonNull MaterialTextView textOne,
+      @NonNull MaterialTextView textTwo, @NonNull MaterialTextView textThree,
+      @NonNull MaterialTextView textFour, @NonNull MaterialTextView textFive,
+      @NonNull MaterialTextView textSix, @NonNull MaterialTextView textSeven,
+      @NonNull MaterialTextView textEight, @NonNull MaterialTextView textNine,
+      @NonNull MaterialTextView textTen, @NonNull MaterialTextView textEleven,
+      @NonNull MaterialTextView textTwelve, @NonNull MaterialTextView textThirteen,
+      @NonNull View contentView) {
+    this.rootView = rootView;
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
+    this.cardThree = cardThree;
+    this.cardFour = cardFour;
+    this.cardFive = cardFive;
+    this.cardSix = cardSix;
+    this.cardSeven = cardSeven;
+    this.cardEight = cardEight;
+    this.layout = layout;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.textFive = textFive;
+    this.textSix = textSix;
+    this.textSeven = textSeven;
+    this.textEight = textEight;
+    this.textNine = textNine;
+    this.textTen = textTen;
+    this.textEleven = textEleven;
+    this.textTwelve = textTwelve;
+    this.textThirteen = textThirteen;
+    this.contentView = contentView;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // If attachToParent is true, parent must be non-null. Otherwise parent.addView throws.
+    View root = inflater.inflate(2131558494, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in ascending id order, from 2131362027 to 2131362856, not in field order. If
+   * several views are absent, only the first in this sequence is named in the exception.
+   */
+  @NonNull
+  public static FragmentPurchaseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // view through view8 must be present, and so must cardView, previewLayout, nestedScrollView
+      // and textView. A layout lacking any of them fails to bind even though none is passed to the
+      // constructor.
+      id = 2131362027;
+      MaterialTextView view = (MaterialTextView) w_2.A(id, rootView);
+      if (view == null) {
+        break missingId;
+      }
+
+      id = 2131362028;
+      MaterialTextView view2 = (MaterialTextView) w_2.A(id, rootView);
+      if (view2 == null) {
+        break missingId;
+      }
+
+      id = 2131362029;
+      MaterialTextView view3 = (MaterialTextView) w_2.A(id, rootView);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      id = 2131362030;
+      MaterialTextView view4 = (MaterialTextView) w_2.A(id, rootView);
+      if (view4 == null) {
+        break missingId;
+      }
+
+      id = 2131362032;
+      MaterialTextView view5 = (MaterialTextView) w_2.A(id, rootView);
+      if (view5 == null) {
+        break missingId;
+      }
+
+      id = 2131362034;
+      MaterialTextView view6 = (MaterialTextView) w_2.A(id, rootView);
+      if (view6 == null) {
+        break missingId;
+      }
+
+      id = 2131362035;
+      MaterialTextView view7 = (MaterialTextView) w_2.A(id, rootView);
+      if (view7 == null) {
+        break missingId;
+      }
+
+      id = 2131362036;
+      MaterialTextView view8 = (MaterialTextView) w_2.A(id, rootView);
+      if (view8 == null) {
+        break missingId;
+      }
+
+      id = 2131362053;
+      MaterialCardView cardOne = (MaterialCardView) w_2.A(id, rootView);
+      if (cardOne == null) {
+        break missingId;
+      }
+
+      id = 2131362054;
+      MaterialCardView cardTwo = (MaterialCardView) w_2.A(id, rootView);
+      if (cardTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362055;
+      MaterialCardView cardThree = (MaterialCardView) w_2.A(id, rootView);
+      if (cardThree == null) {
+        break missingId;
+      }
+
+      // cardView is not one of the numbered cards. cardThree comes from 2131362055 and cardFour
+      // from the next id here, 2131362059.
+      id = 2131362058;
+      MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362059;
+      MaterialCardView cardFour = (MaterialCardView) w_2.A(id, rootView);
+      if (cardFour == null) {
+        break missingId;
+      }
+
+      id = 2131362060;
+      MaterialCardView cardFive = (MaterialCardView) w_2.A(id, rootView);
+      if (cardFive == null) {
+        break missingId;
+      }
+
+      id = 2131362061;
+      MaterialCardView cardSix = (MaterialCardView) w_2.A(id, rootView);
+      if (cardSix == null) {
+        break missingId;
+      }
+
+      id = 2131362062;
+      MaterialCardView cardSeven = (MaterialCardView) w_2.A(id, rootView);
+      if (cardSeven == null) {
+        break missingId;
+      }
+
+      id = 2131362063;
+      MaterialCardView cardEight = (MaterialCardView) w_2.A(id, rootView);
+      if (cardEight == null) {
+        break missingId;
+      }
+
+      // View ids may repeat across layouts. FragmentHomeBinding and FragmentUploadBinding also
+      // look up 2131362115, and each does so within its own root.
+      id = 2131362115;
+      ConstraintLayout layout = (ConstraintLayout) w_2.A(id, rootView);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = 2131362134;
+      // Numbered names do not follow id order. textOne is 2131362134, while textTwo does not come
+      // until 2131362791.
+      MaterialTextView textOne = (MaterialTextView) w_2.A(id, rootView);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = 2131362334;
+      ConstraintLayout previewLayout = (ConstraintLayout) w_2.A(id, rootView);
+      if (previewLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362444;
+      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = 2131362791;
+      MaterialTextView textTwo = (MaterialTextView) w_2.A(id, rootView);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362793;
+      MaterialTextView textThree = (MaterialTextView) w_2.A(id, rootView);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = 2131362794;
+      MaterialTextView textFour = (MaterialTextView) w_2.A(id, rootView);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = 2131362800;
+      MaterialTextView textFive = (MaterialTextView) w_2.A(id, rootView);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      id = 2131362802;
+      MaterialTextView textSix = (MaterialTextView) w_2.A(id, rootView);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      id = 2131362805;
+      MaterialTextView textSeven = (MaterialTextView) w_2.A(id, rootView);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      id = 2131362806;
+      MaterialTextView textEight = (MaterialTextView) w_2.A(id, rootView);
+      if (textEight == null) {
+        break missingId;
+      }
+
+      // textView at 2131362807 sits between textEight at 2131362806 and textNine at 2131362808 but
+      // is neither of them.
+      id = 2131362807;
+      MaterialTextView textView = (MaterialTextView) w_2.A(id, rootView);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131362808;
+      MaterialTextView textNine = (MaterialTextView) w_2.A(id, rootView);
+      if (textNine == null) {
+        break missingId;
+      }
+
+      id = 2131362809;
+      MaterialTextView textTen = (MaterialTextView) w_2.A(id, rootView);
+      if (textTen == null) {
+        break missingId;
+      }
+
+      id = 2131362810;
+      MaterialTextView textEleven = (MaterialTextView) w_2.A(id, rootView);
+      if (textEleven == null) {
+        break missingId;
+      }
+
+      id = 2131362824;
+      MaterialTextView textTwelve = (MaterialTextView) w_2.A(id, rootView);
+      if (textTwelve == null) {
+        break missingId;
+      }
+
+      id = 2131362836;
+      MaterialTextView textThirteen = (MaterialTextView) w_2.A(id, rootView);
+      if (textThirteen == null) {
+        break missingId;
+      }
+
+      id = 2131362856;
+      View view9 = w_2.A(id, rootView);
+      if (view9 == null) {
+        break missingId;
+      }
+
+      // view9 becomes contentView. A root that is not a ConstraintLayout throws ClassCastException
+      // here, after all 35 lookups have passed.
+      return new FragmentPurchaseBinding((ConstraintLayout) rootView, cardOne, cardTwo,
+          cardThree, cardFour, cardFive, cardSix, cardSeven, cardEight, layout, textOne, textTwo,
+          textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen,
+          textEleven, textTwelve, textThirteen, view9);
+    }
+    // id holds the value set before the failed lookup, so the message names the first absent view
+    // in id order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

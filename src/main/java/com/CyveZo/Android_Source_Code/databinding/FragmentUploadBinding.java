@@ -1,0 +1,178 @@
+package com.CyveZo.Android_Source_Code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.android.billingclient.api.w_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Only three cards are exposed. bind also requires two ConstraintLayouts, another
+ * MaterialCardView, four ImageViews, a NestedScrollView and four MaterialTextViews, none of which
+ * is kept.
+ */
+public final class FragmentUploadBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView firstCard;
+
+  @NonNull
+  public final MaterialCardView secondCard;
+
+  @NonNull
+  public final MaterialCardView thirdCard;
+
+  /**
+   * All three parameters after rootView are MaterialCardViews. Swapping any two still compiles and
+   * binds the wrong card to the field.
+   */
+  public FragmentUploadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView firstCard, @NonNull MaterialCardView secondCard,
+      @NonNull MaterialCardView thirdCard) {
+    this.rootView = rootView;
+    this.firstCard = firstCard;
+    this.secondCard = secondCard;
+    this.thirdCard = thirdCard;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUploadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentUploadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // If attachToParent is true, parent must be non-null, because parent.addView is called
+    // directly.
+    View root = inflater.inflate(2131558495, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in ascending id order and stop at the first absent view. Only that view is named
+   * in the exception.
+   */
+  @NonNull
+  public static FragmentUploadBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131362088;
+      MaterialCardView firstCard = (MaterialCardView) w_2.A(id, rootView);
+      if (firstCard == null) {
+        break missingId;
+      }
+
+      id = 2131362115;
+      ConstraintLayout layout = (ConstraintLayout) w_2.A(id, rootView);
+      if (layout == null) {
+        break missingId;
+      }
+
+      // cardView is not one of the exposed cards. firstCard, secondCard and thirdCard come from
+      // 2131362088, 2131362843 and 2131362853.
+      id = 2131362228;
+      MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131362301;
+      ImageView iconOne = (ImageView) w_2.A(id, rootView);
+      if (iconOne == null) {
+        break missingId;
+      }
+
+      id = 2131362311;
+      ImageView iconTwo = (ImageView) w_2.A(id, rootView);
+      if (iconTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362313;
+      ImageView iconThree = (ImageView) w_2.A(id, rootView);
+      if (iconThree == null) {
+        break missingId;
+      }
+
+      id = 2131362314;
+      ImageView iconFour = (ImageView) w_2.A(id, rootView);
+      if (iconFour == null) {
+        break missingId;
+      }
+
+      id = 2131362444;
+      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = 2131362797;
+      MaterialTextView subTitleOne = (MaterialTextView) w_2.A(id, rootView);
+      if (subTitleOne == null) {
+        break missingId;
+      }
+
+      id = 2131362829;
+      MaterialTextView subTitleTwo = (MaterialTextView) w_2.A(id, rootView);
+      if (subTitleTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362833;
+      MaterialTextView thirdTitle = (MaterialTextView) w_2.A(id, rootView);
+      if (thirdTitle == null) {
+        break missingId;
+      }
+
+      id = 2131362837;
+      MaterialTextView titleOne = (MaterialTextView) w_2.A(id, rootView);
+      if (titleOne == null) {
+        break missingId;
+      }
+
+      id = 2131362843;
+      MaterialCardView secondCard = (MaterialCardView) w_2.A(id, rootView);
+      if (secondCard == null) {
+        break missingId;
+      }
+
+      id = 2131362844;
+      ConstraintLayout secondLayout = (ConstraintLayout) w_2.A(id, rootView);
+      if (secondLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362853;
+      MaterialCardView thirdCard = (MaterialCardView) w_2.A(id, rootView);
+      if (thirdCard == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked. A root that is not a ConstraintLayout throws ClassCastException
+      // once every lookup has passed.
+      return new FragmentUploadBinding((ConstraintLayout) rootView, firstCard, secondCard,
+          thirdCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
