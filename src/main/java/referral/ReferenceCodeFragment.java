@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.CyveZo.Android_Source_Code.activity.Login;
+import com.CyveZo.Android_Source_Code.activity.LoginActivity;
 import com.CyveZo.Android_Source_Code.activity.MainActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -32,11 +32,11 @@ import com.safedk.android.utils.Logger;
 
 import model.ReferenceResponse;
 
-import rest.ApiService;
-import rest.RetrofitClient;
+import api.ApiService;
+import rest.ApiClient;
 
-import util.RequestBuilder;
-import util.SessionManager;
+import util.AppUtils;
+import util.RequestBodies;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ import retrofit2.Response;
 public class ReferenceCodeFragment extends Fragment {
     private ReferenceResponse response;
     private MaterialTextView messageText , referenceCodeText;
-    private SessionManager session;
+    private AppUtils session;
     private ConstraintLayout noLoginLayout , referenceCodeLayout , copyLayout;
     private MaterialButton loginButton;
 
@@ -78,7 +78,7 @@ public class ReferenceCodeFragment extends Fragment {
         menu.clear();
         inflater.inflate(R.menu.share_menu, menu);
         // Sharing is offered only to logged-in users, since only they can have a loaded code.
-        menu.findItem(R.id.action_share).setVisible(session.isLogin());
+        menu.findItem(R.id.action_share).setVisible(session.isLoggedIn());
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -89,7 +89,7 @@ public class ReferenceCodeFragment extends Fragment {
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setTitle(getResources().getString(R.string.reference_code));
         }
-        session = new SessionManager(getActivity());
+        session = new AppUtils(getActivity());
 
         noLoginLayout = view.findViewById(R.id.con_not_login);
         noLoginImage = view.findViewById(R.id.imageView_not_login);
@@ -108,7 +108,7 @@ public class ReferenceCodeFragment extends Fragment {
         loginButton.setOnClickListener(view1 -> startLogin(view1));
 
         if (session.isNetworkAvailable()) {
-            if (session.isLogin()) {
+            if (session.isLoggedIn()) {
                 loadReferenceCode(session.getUserId());
             } else {
                 updateEmptyState(true, true);
@@ -122,7 +122,7 @@ public class ReferenceCodeFragment extends Fragment {
     }
 
     private void startLogin(View view) {
-        startActivityLogged(this, new Intent(getActivity(), Login.class));
+        startActivityLogged(this, new Intent(getActivity(), LoginActivity.class));
         // Closes this activity and those below it in the task, so Back from the login screen does
         // not return here.
         getActivity().finishAffinity();
@@ -159,13 +159,13 @@ public class ReferenceCodeFragment extends Fragment {
         // Skips the request when the fragment is detached, because the dialog and request builder
         // both need the activity.
         if (getActivity() != null) {
-            session.showProgressDialog(requireActivity());
+            session.showProgress(requireActivity());
             // The request body is the RequestBuilder's fields serialized by Gson, plus the two
             // properties below. The whole JSON string is then encoded.
-            JsonObject jsonObject = new Gson().toJsonTree(new RequestBuilder(getActivity())).getAsJsonObject();
+            JsonObject jsonObject = new Gson().toJsonTree(new RequestBodies()).getAsJsonObject();
             jsonObject.addProperty("user_id",user_id);
             jsonObject.addProperty("AUM","user_profile");
-            Call<ReferenceResponse> call = RetrofitClient.getClient().create(ApiService.class).getUserProfile(RequestBuilder.encode(jsonObject.toString()));
+            Call<ReferenceResponse> call = ApiClient.getClient().create(ApiService.class).getUserProfile(RequestBodies.toRequestBody(jsonObject.toString()));
             call.enqueue(new Callback<ReferenceResponse>() {
                 @Override
                 public void onResponse(Call<ReferenceResponse> call, Response<ReferenceResponse> response) {
@@ -205,14 +205,14 @@ public class ReferenceCodeFragment extends Fragment {
                     }
                     // Runs for every outcome, including exceptions, so the dialog opened in
                     // loadReferenceCode is always dismissed.
-                    session.hideProgressDialog(requireActivity());
+                    session.hideProgress(requireActivity());
                 }
 
                 @Override
                 public void onFailure(Call<ReferenceResponse> call, Throwable t) {
                     Log.e("fail", t.toString());
                     updateEmptyState(true, false);
-                    session.hideProgressDialog(requireActivity());
+                    session.hideProgress(requireActivity());
                     session.showMessage(getResources().getString(R.string.failed_try_again));
                 }
 
