@@ -33,6 +33,8 @@ public class Settings extends ApiResponse {
     private String price;
     private String videoPayLabel;
     private String channelPayLabel;
+    private String videoViews;
+    private String subscribers;
 
     public String getCurrency() {
         return currency;
@@ -156,5 +158,13 @@ public class Settings extends ApiResponse {
 
     public String getChannelPayLabel() {
         return channelPayLabel;
+    }
+
+    public String getVideoViews() {
+        return videoViews;
+    }
+
+    public String getSubscribers() {
+        return subscribers;
     }
 }

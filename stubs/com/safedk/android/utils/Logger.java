@@ -1,4 +1,4 @@
-// Stand-in for SafeDK's logger, which no registry serves: writes the call to the Android log.
+// Stand-in for SafeDK (not served anywhere): its logger: writes the call to the Android log.
 package com.safedk.android.utils;
 
 import android.util.Log;

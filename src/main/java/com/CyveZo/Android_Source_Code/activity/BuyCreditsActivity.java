@@ -46,11 +46,11 @@ import com.razorpay.RazorpayException;
 
 import api.ApiService;
 
-import databinding.ActivityBuyCreditsBinding;
-import databinding.AdLayoutBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityBuyCreditsBinding;
+import com.CyveZo.Android_Source_Code.databinding.BannerAdBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
-import helper.ObjectFactory;
+import helper.JsonHelper;
 
 import java.util.List;
 import java.util.Objects;
@@ -146,7 +146,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
     public final void submitPayment(String userId, int price, String credit, String info, String platform) {
         paymentAllowed = false;
         // :Json Object:
-        JsonObject jsonObject = (JsonObject) ObjectFactory.newJsonObject(new Gson());
+        JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.KEY_PLATFORM, AppConstants.PLATFORM_ANDROID);
         jsonObject.addProperty(AppConstants.KEY_USER_ID, userId);
         jsonObject.addProperty("price", price);
@@ -154,7 +154,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         jsonObject.addProperty("info", info);
         // :Retrofit:
         ApiService apiService = (ApiService) androidx.activity.result.c_2.g(jsonObject, AppConstants.BASE_URL, platform, ApiService.class);
-        Call<ApiResponse> call = apiService.buyCredits(RequestBodies.create(jsonObject.toString()));
+        Call<ApiResponse> call = apiService.buyCredits(RequestBodies.toRequestBody(jsonObject.toString()));
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, retrofit2.Response<ApiResponse> response) {
@@ -240,7 +240,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         View view = getLayoutInflater().inflate(R.layout.activity_buy_credits, null, false);
         View bannerAd = ViewBindings.findChildViewById(view, R.id.bannerAd);
         if (bannerAd != null) {
-            AdLayoutBinding.bind(bannerAd);
+            BannerAdBinding.bind(bannerAd);
         }
         int id;
         bind:
@@ -318,7 +318,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         setContentView(view);
         new androidx.constraintlayout.core.state.d_2(1);
         uiHelper = new AppUtils(this, 0);
-        AppUtils.prepare(this);
+        AppUtils.setup(this);
         // :Toolbar:
         binding.toolbar.toolbar.setTitle(R.string.buy_call_credits);
         setSupportActionBar(binding.toolbar.toolbar);
@@ -331,7 +331,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         } else {
             payPalConfig.environment(PayPalConfiguration.ENVIRONMENT_PRODUCTION);
         }
-        uiHelper.initialize();
+        uiHelper.loadAds();
         payPalConfig.clientId(AppConstants.settings.getPaypalClientId());
         payPalConfig.merchantName(getString(R.string.app_name));
         // :Credits and Price:
@@ -492,7 +492,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
 
     @Override
     public void onPaymentSuccess(String paymentId, PaymentData paymentData) {
-        String data = paymentData.getData();
+        String data = String.valueOf(paymentData.getData());
         data = "[" + data + "]";
         String status_code = "";
         try {
@@ -523,7 +523,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
 
     @Override
     public final void onResume() {
-        AppUtils.refresh(this);
+        AppUtils.setup(this);
         // Schedule the helper's delayed task
         AppUtils.handler = new Handler();
         AppUtils.runnable = new androidx.activity.f(uiHelper, 5);

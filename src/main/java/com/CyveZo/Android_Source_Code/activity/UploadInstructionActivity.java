@@ -1,9 +1,9 @@
 package com.CyveZo.Android_Source_Code.activity;
 
-import static utils.AppConstants.ACTION_INSTRUCTIONS;
-import static utils.AppConstants.KEY_ACTION;
-import static utils.AppConstants.KEY_PARAM;
-import static utils.AppConstants.SETTINGS;
+import static util.AppConstants.ACTION_INSTRUCTIONS;
+import static util.AppConstants.KEY_ACTION;
+import static util.AppConstants.KEY_PARAM;
+import static util.AppConstants.settings;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -27,16 +27,16 @@ import api.ApiService;
 
 import callback.InstructionCallback;
 
-import databinding.ActivityInstructionBinding;
-import databinding.AdLayoutBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityInstructionBinding;
+import com.CyveZo.Android_Source_Code.databinding.BannerAdBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
 import helper.JsonHelper;
 
 import java.util.Objects;
 
-import utils.AppUtils;
-import utils.RequestBodies;
+import util.AppUtils;
+import util.RequestBodies;
 
 /**
  * Screen showing upload instructions and the video and channel offers. SETTINGS is read below
@@ -68,7 +68,7 @@ public class UploadInstructionActivity extends AppCompatActivity {
         // makes a missing id fail here with its resource name, even for views that are never used
         // afterwards.
         View root = getLayoutInflater().inflate(R.layout.activity_instruction, null, false);
-        AdLayoutBinding.bind(requireView(root, R.id.adLayout));
+        BannerAdBinding.bind(requireView(root, R.id.adLayout));
         requireView(root, R.id.channelCard);
         MaterialCardView channelUpload = (MaterialCardView) requireView(root, R.id.channelUpload);
         CheckBox checkPolicy = (CheckBox) requireView(root, R.id.checkPolicy);
@@ -103,17 +103,17 @@ public class UploadInstructionActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        AppUtils.loadWebContent(SETTINGS.getInstructionUrl(), binding.webView);
+        AppUtils.loadWebContent(settings.getInstructionUrl(), binding.webView);
 
         // Each card text has four lines: the pay text; the pay label joined to the formatted price
         // with no space; the "and you get" text; the count and its unit. Both cards show the same
-        // SETTINGS.getPrice().
-        binding.tvVideo.setText(getString(R.string.you_pay_video) + "\n" + SETTINGS.getVideoPayLabel() + AppUtils.formatPrice(SETTINGS.getPrice()) + "\n" + getString(R.string.and_you_get) + "\n" + SETTINGS.getVideoViews() + " " + getString(R.string.video_views));
-        binding.tvChannel.setText(getString(R.string.you_pay_channel) + "\n" + SETTINGS.getChannelPayLabel() + AppUtils.formatPrice(SETTINGS.getPrice()) + "\n" + getString(R.string.and_you_get) + "\n" + SETTINGS.getSubscribers() + " " + getString(R.string.subscribers));
+        // settings.getPrice().
+        binding.tvVideo.setText(getString(R.string.you_pay_video) + "\n" + settings.getVideoPayLabel() + AppUtils.formatPrice(settings.getPrice()) + "\n" + getString(R.string.and_you_get) + "\n" + settings.getVideoViews() + " " + getString(R.string.video_views));
+        binding.tvChannel.setText(getString(R.string.you_pay_channel) + "\n" + settings.getChannelPayLabel() + AppUtils.formatPrice(settings.getPrice()) + "\n" + getString(R.string.and_you_get) + "\n" + settings.getSubscribers() + " " + getString(R.string.subscribers));
 
         // Offline, only a message is shown and the request is not sent again from here. Ads are
         // requested either way.
-        if (presenter.isConnected()) {
+        if (presenter.isNetworkAvailable()) {
             String baseUrl = presenter.getBaseUrl();
             AppUtils.showProgress(this);
             // parent is serialised only after the chained call has returned the service, so
@@ -121,7 +121,7 @@ public class UploadInstructionActivity extends AppCompatActivity {
             JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
             parent.addProperty(KEY_ACTION, ACTION_INSTRUCTIONS);
             ((ApiService) androidx.activity.result.c_2.g(parent, KEY_PARAM, baseUrl, ApiService.class))
-                    .getInstructions(RequestBodies.fromJson(parent.toString()))
+                    .getInstructions(RequestBodies.toRequestBody(parent.toString()))
                     .enqueue(new InstructionCallback(this));
         } else {
             presenter.showMessage(getString(R.string.internet_connection));

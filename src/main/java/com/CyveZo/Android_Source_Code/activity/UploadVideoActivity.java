@@ -1,20 +1,20 @@
 package com.CyveZo.Android_Source_Code.activity;
 
-import static utils.AppConstants.ACTION_LIST_CATEGORIES;
-import static utils.AppConstants.ACTION_PUBLISH_VIDEO;
-import static utils.AppConstants.ACTION_SUBMIT_VIDEO;
-import static utils.AppConstants.DEBUG_SUFFIX;
-import static utils.AppConstants.ERROR_SUFFIX;
-import static utils.AppConstants.KEY_ACTION;
-import static utils.AppConstants.KEY_DESCRIPTION;
-import static utils.AppConstants.KEY_LINK;
-import static utils.AppConstants.KEY_PARAM;
-import static utils.AppConstants.KEY_SOURCE;
-import static utils.AppConstants.KEY_TAGS;
-import static utils.AppConstants.KEY_TITLE;
-import static utils.AppConstants.PUBLISH_ENDPOINT;
-import static utils.AppConstants.RESULT_SUCCESS;
-import static utils.AppConstants.SELECTED_VIDEO_ID;
+import static util.AppConstants.ACTION_LIST_CATEGORIES;
+import static util.AppConstants.ACTION_PUBLISH_VIDEO;
+import static util.AppConstants.ACTION_SUBMIT_VIDEO;
+import static util.AppConstants.DEBUG_SUFFIX;
+import static util.AppConstants.ERROR_SUFFIX;
+import static util.AppConstants.KEY_ACTION;
+import static util.AppConstants.KEY_DESCRIPTION;
+import static util.AppConstants.KEY_LINK;
+import static util.AppConstants.KEY_PARAM;
+import static util.AppConstants.KEY_SOURCE;
+import static util.AppConstants.KEY_TAGS;
+import static util.AppConstants.KEY_TITLE;
+import static util.AppConstants.PUBLISH_ENDPOINT;
+import static util.AppConstants.RESULT_SUCCESS;
+import static util.AppConstants.SELECTED_VIDEO_ID;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -41,12 +41,12 @@ import com.google.gson.JsonObject;
 import api.ApiService;
 
 import callback.PublishCallback;
-import callback.UploadClickListener;
+import listener.UploadClickListener;
 import callback.VideoUploadCallback;
 
-import databinding.ActivityVideoUploadBinding;
-import databinding.AdLayoutBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityVideoUploadBinding;
+import com.CyveZo.Android_Source_Code.databinding.BannerAdBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
 import helper.JsonHelper;
 
@@ -55,15 +55,15 @@ import java.util.Objects;
 
 import model.CategoryItem;
 
-import response.ApiResponse;
+import model.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import utils.AppConstants;
-import utils.AppUtils;
-import utils.RequestBodies;
+import util.AppConstants;
+import util.AppUtils;
+import util.RequestBodies;
 
 /**
  * Form for submitting a video link with a title and a category. It is also the listener for the
@@ -121,7 +121,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         // Inflated without a parent. Each requireView call fails with the resource name if the
         // layout lacks that id.
         View root = getLayoutInflater().inflate(R.layout.activity_video_upload, null, false);
-        AdLayoutBinding.bind(requireView(root, R.id.adLayout));
+        BannerAdBinding.bind(requireView(root, R.id.adLayout));
         MaterialCardView btnPublish = (MaterialCardView) requireView(root, R.id.btnPublish);
         CheckBox checkVPN = (CheckBox) requireView(root, R.id.checkVPN);
         ConstraintLayout conMainHome = (ConstraintLayout) requireView(root, R.id.con_main_home);
@@ -154,11 +154,11 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
 
         // categories is created above, before this request is queued, so the spinner handler never
         // reads a null list.
-        if (presenter.isConnected()) {
+        if (presenter.isNetworkAvailable()) {
             AppUtils.showProgress(this);
             JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
             ((ApiService) c_2.g(parent, KEY_ACTION, ACTION_LIST_CATEGORIES, ApiService.class))
-                    .getCategories(RequestBodies.fromJson(parent.toString()))
+                    .fetchCategories(RequestBodies.toRequestBody(parent.toString()))
                     .enqueue(new VideoUploadCallback(this));
         } else {
             presenter.showMessage(getString(R.string.internet_connection));
@@ -203,7 +203,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         parent.addProperty(KEY_ACTION, ACTION_SUBMIT_VIDEO);
 
         ((ApiService) c_2.g(parent, KEY_LINK, link, ApiService.class))
-                .submitVideo(RequestBodies.fromJson(parent.toString()))
+                .submitVideo(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new PublishCallback(activity));
     }
 
@@ -228,7 +228,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         parent.addProperty(KEY_LINK, sourceId);
 
         ((ApiService) c_2.g(parent, PUBLISH_ENDPOINT, apiEndpoint, ApiService.class))
-                .publishVideo(RequestBodies.fromJson(parent.toString()))
+                .publishVideo(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new Callback<ApiResponse>() {
             @Override
             public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {

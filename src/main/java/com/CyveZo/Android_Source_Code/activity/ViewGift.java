@@ -1,9 +1,9 @@
 package com.CyveZo.Android_Source_Code.activity;
 
-import static utils.AppConstants.ACTION_CLAIM_GIFT;
-import static utils.AppConstants.ACTION_GIFT_STATUS;
-import static utils.AppConstants.KEY_ACTION;
-import static utils.AppConstants.KEY_PARAM;
+import static util.AppConstants.ACTION_CLAIM_GIFT;
+import static util.AppConstants.ACTION_GIFT_STATUS;
+import static util.AppConstants.KEY_ACTION;
+import static util.AppConstants.KEY_PARAM;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -30,16 +30,16 @@ import api.ApiService;
 
 import callback.GiftStatusCallback;
 
-import databinding.ActivityViewGiftBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityViewGiftBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
 import helper.JsonHelper;
 
 import java.util.Objects;
 
-import utils.AppConstants;
-import utils.AppUtils;
-import utils.RequestBodies;
+import util.AppConstants;
+import util.AppUtils;
+import util.RequestBodies;
 import utils.RewardCallback;
 import utils.SharedPreferencesHolder;
 
@@ -109,7 +109,7 @@ public class ViewGift extends AppCompatActivity {
         AppUtils.showProgress(this);
         JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
         ((ApiService) c_2.g(parent, KEY_ACTION, ACTION_GIFT_STATUS, ApiService.class))
-                .getGiftStatus(RequestBodies.fromJson(parent.toString()))
+                .getGiftStatus(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new GiftStatusCallback(this));
 
         if (taskCompleted) {
@@ -127,7 +127,7 @@ public class ViewGift extends AppCompatActivity {
             JsonObject claim = (JsonObject) JsonHelper.createObject(new Gson());
             claim.addProperty(KEY_ACTION, ACTION_CLAIM_GIFT);
             ((ApiService) c_2.g(claim, KEY_PARAM, baseUrl, ApiService.class))
-                    .claimGift(RequestBodies.fromJson(claim.toString()))
+                    .claimGift(RequestBodies.toRequestBody(claim.toString()))
                     .enqueue(new RewardCallback(rewardPresenter));
             binding.imgCheck.setVisibility(View.VISIBLE);
             binding.tvCompleted.setText(getString(R.string.task_completed));

@@ -1,6 +1,6 @@
 package com.CyveZo.Android_Source_Code.activity;
 
-import json.JsonHelper;
+import helper.JsonHelper;
 
 import auth.AccountCredential;
 
@@ -48,9 +48,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import listener.ChannelClickListener;
 import listener.UserCallback;
 
-import databinding.ActivityViewSubscribeBinding;
-import databinding.AdLayoutBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityViewSubscribeBinding;
+import com.CyveZo.Android_Source_Code.databinding.BannerAdBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -58,11 +58,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import common.AppConstants;
-import common.AppUtils;
+import util.AppConstants;
+import util.AppUtils;
 import common.BaseActivity;
 import common.FetchTaskRunner;
-import common.RequestBodies;
+import util.RequestBodies;
 
 import backoff.ExponentialBackOff;
 
@@ -177,7 +177,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                 }
                 break;
             case 1:
-                getPlayerProvider().initialize(AppConstants.infoApp.getYoutubeKey(), ViewSubscribe.this);
+                getPlayerProvider().initialize(AppConstants.settings.getYoutubeKey(), ViewSubscribe.this);
                 break;
         }
     }
@@ -260,7 +260,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
         int missingId = R.id.adLayout;
         View adLayout = ViewBindings.findChildViewById(rootView, R.id.adLayout);
         if (adLayout != null) {
-            AdLayoutBinding.bind(adLayout);
+            BannerAdBinding.bind(adLayout);
             missingId = R.id.cardCoins;
             CardView cardCoins = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardCoins);
             if (cardCoins != null) {
@@ -303,7 +303,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                                                         fetchTaskRunner = new FetchTaskRunner(ViewSubscribe.this, this);
                                                         YouTubePlayerView playerView = (YouTubePlayerView) this.findViewById(R.id.playerView);
                                                         Objects.requireNonNull(playerView);
-                                                        playerView.a(AppConstants.infoApp.getYoutubeKey(), this);
+                                                        playerView.a(AppConstants.settings.getYoutubeKey(), this);
 
                                                         // Build the OAuth2 scope string by joining the scopes with spaces
                                                         Context applicationContext = getApplicationContext();
@@ -334,7 +334,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                                                         credential = accountCredential;
                                                         binding.cardWatch.setOnClickListener(new ChannelClickListener(this, 4));
 
-                                                        presenter.loadData();
+                                                        presenter.loadAds();
                                                         SharedPreferences prefMain = getSharedPreferences("MySharedPref", 0);
                                                         email = prefMain.getString("userEmailId", "");
                                                         presenter.log(email + " email id2- " + GoogleSignInActivity.userEmail);
@@ -384,7 +384,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
         presenter.showProgress(ViewSubscribe.this);
         String userId = presenter.getUserId();
         String appAppKey = AppConstants.baseUrl;
-        JsonObject jsonObject = (JsonObject) JsonHelper.create(new Gson());
+        JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_SUBSCRIBE);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
         YouTubeAndroidPlayerNetworkBridge.retrofitCall_enqueue(((ApiService) androidx.activity.result.c_2.g(jsonObject,

@@ -1,6 +1,6 @@
 package com.CyveZo.Android_Source_Code.activity;
 
-import json.JsonHelper;
+import helper.JsonHelper;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -26,14 +26,14 @@ import com.google.gson.JsonObject;
 
 import listener.VideoCallback;
 
-import databinding.ActivityViewVideoBinding;
-import databinding.ToolbarBinding;
+import com.CyveZo.Android_Source_Code.databinding.ActivityViewVideoBinding;
+import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
 import java.util.Objects;
 
-import common.AppConstants;
-import common.AppUtils;
-import common.RequestBodies;
+import util.AppConstants;
+import util.AppUtils;
+import util.RequestBodies;
 import common.TaskCompletionCallback;
 
 import api.ApiService;
@@ -137,7 +137,7 @@ public class ViewVideo extends AppCompatActivity {
         presenter.showProgress(ViewVideo.this);
         String userId = presenter.getUserId();
         String appAppKey = AppConstants.baseUrl;
-        JsonObject jsonObject = (JsonObject) JsonHelper.create(new Gson());
+        JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_WATCH);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
         ((ApiService) c_2.g(jsonObject, AppConstants.serverUrl, appAppKey, ApiService.class))
@@ -152,7 +152,7 @@ public class ViewVideo extends AppCompatActivity {
             AppUtils taskPresenter = presenter;
             String taskUserId = taskPresenter.getUserId();
             String taskAppKey = AppConstants.baseUrl;
-            JsonObject taskJson = (JsonObject) JsonHelper.create(new Gson());
+            JsonObject taskJson = (JsonObject) JsonHelper.createObject(new Gson());
             taskJson.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_COMPLETE_TASK);
             taskJson.addProperty(AppConstants.PARAM_USER_ID, taskUserId);
             ((ApiService) c_2.g(taskJson, AppConstants.serverUrl, taskAppKey, ApiService.class))

@@ -24,31 +24,31 @@ public final class ActivityBuyCreditsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCardView cardFive;
+  public final MaterialCardView cardOffline;
 
   @NonNull
-  public final MaterialCardView cardFour;
+  public final MaterialCardView cardPaypal;
 
   @NonNull
-  public final MaterialCardView cardOne;
+  public final MaterialCardView cardPlayStore;
 
   @NonNull
-  public final MaterialCardView cardThree;
+  public final MaterialCardView cardRazorpay;
 
   @NonNull
-  public final MaterialCardView cardTwo;
+  public final MaterialCardView flutterCard;
 
   @NonNull
-  public final View footerView;
+  public final View view1;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView totalPrice;
 
   @NonNull
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView totalCredits;
 
   /**
    * Argument order differs from field order: titleText comes before subtitleText and footerView is
@@ -61,15 +61,15 @@ public final class ActivityBuyCreditsBinding implements ViewBinding {
       @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
       @NonNull View footerView) {
     this.rootView = rootView;
-    this.cardFive = cardFive;
-    this.cardFour = cardFour;
-    this.cardOne = cardOne;
-    this.cardThree = cardThree;
-    this.cardTwo = cardTwo;
-    this.footerView = footerView;
-    this.subtitleText = subtitleText;
+    this.cardOffline = cardFive;
+    this.cardPaypal = cardFour;
+    this.cardPlayStore = cardOne;
+    this.cardRazorpay = cardThree;
+    this.flutterCard = cardTwo;
+    this.view1 = footerView;
+    this.totalPrice = subtitleText;
     this.toolbar = toolbar;
-    this.titleText = titleText;
+    this.totalCredits = titleText;
   }
 
   @Override

@@ -26,25 +26,25 @@ public final class ActivityInstructionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCardView agree;
+  public final MaterialCardView channelUpload;
 
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox checkPolicy;
 
   @NonNull
-  public final ToolbarBinding toolbar;
+  public final ToolbarBinding toolbarBinding;
 
   @NonNull
-  public final MaterialTextView body;
+  public final MaterialTextView tvVideo;
 
   @NonNull
   public final WebView webView;
 
   @NonNull
-  public final MaterialCardView card;
+  public final MaterialCardView videoUpload;
 
   @NonNull
-  public final MaterialTextView title;
+  public final MaterialTextView tvChannel;
 
   /**
    * Argument order (toolbar, title, body, card, webView) differs from field order.
@@ -54,13 +54,13 @@ public final class ActivityInstructionBinding implements ViewBinding {
       @NonNull ToolbarBinding toolbar, @NonNull MaterialTextView title,
       @NonNull MaterialTextView body, @NonNull MaterialCardView card, @NonNull WebView webView) {
     this.rootView = rootView;
-    this.agree = agree;
-    this.agreeCheckBox = agreeCheckBox;
-    this.toolbar = toolbar;
-    this.body = body;
+    this.channelUpload = agree;
+    this.checkPolicy = agreeCheckBox;
+    this.toolbarBinding = toolbar;
+    this.tvVideo = body;
     this.webView = webView;
-    this.card = card;
-    this.title = title;
+    this.videoUpload = card;
+    this.tvChannel = title;
   }
 
   @Override

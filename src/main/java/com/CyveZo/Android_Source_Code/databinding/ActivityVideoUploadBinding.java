@@ -25,25 +25,25 @@ public final class ActivityVideoUploadBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView btnPublish;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox checkVPN;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout conMainHome;
 
   @NonNull
-  public final TextInputEditText titleInput;
+  public final TextInputEditText etTitle;
 
   @NonNull
-  public final TextInputEditText descriptionInput;
+  public final TextInputEditText etUrl;
 
   @NonNull
-  public final Spinner categorySpinner;
+  public final Spinner spinner;
 
   @NonNull
-  public final ToolbarBinding toolbar;
+  public final ToolbarBinding toolbarBinding;
 
   public ActivityVideoUploadBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialCardView cardView, @NonNull CheckBox checkBox,
@@ -51,13 +51,13 @@ public final class ActivityVideoUploadBinding implements ViewBinding {
       @NonNull TextInputEditText descriptionInput, @NonNull Spinner categorySpinner,
       @NonNull ToolbarBinding toolbar) {
     this.rootView = rootView;
-    this.cardView = cardView;
-    this.checkBox = checkBox;
-    this.contentLayout = contentLayout;
-    this.titleInput = titleInput;
-    this.descriptionInput = descriptionInput;
-    this.categorySpinner = categorySpinner;
-    this.toolbar = toolbar;
+    this.btnPublish = cardView;
+    this.checkVPN = checkBox;
+    this.conMainHome = contentLayout;
+    this.etTitle = titleInput;
+    this.etUrl = descriptionInput;
+    this.spinner = categorySpinner;
+    this.toolbarBinding = toolbar;
   }
 
   @Override

@@ -26,34 +26,34 @@ public final class ActivityViewGiftBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView cardCoins;
 
   @NonNull
-  public final CardView giftCardView;
+  public final CardView cardTime;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton cardWatch;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView imgCheck;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imgVideo;
 
   @NonNull
-  public final ToolbarBinding toolbar;
+  public final ToolbarBinding toolbarBinding;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView tvCoins;
 
   @NonNull
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView tvCompleted;
 
   @NonNull
-  public final MaterialTextView priceText;
+  public final MaterialTextView tvTime;
 
   @NonNull
-  public final MaterialTextView descriptionText;
+  public final MaterialTextView tvTitle;
 
   public ActivityViewGiftBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
       @NonNull CardView giftCardView, @NonNull MaterialButton button,
@@ -62,16 +62,16 @@ public final class ActivityViewGiftBinding implements ViewBinding {
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView priceText,
       @NonNull MaterialTextView descriptionText) {
     this.rootView = rootView;
-    this.cardView = cardView;
-    this.giftCardView = giftCardView;
-    this.button = button;
-    this.animationView = animationView;
-    this.imageView = imageView;
-    this.toolbar = toolbar;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.descriptionText = descriptionText;
+    this.cardCoins = cardView;
+    this.cardTime = giftCardView;
+    this.cardWatch = button;
+    this.imgCheck = animationView;
+    this.imgVideo = imageView;
+    this.toolbarBinding = toolbar;
+    this.tvCoins = titleText;
+    this.tvCompleted = subtitleText;
+    this.tvTime = priceText;
+    this.tvTitle = descriptionText;
   }
 
   @Override

@@ -25,42 +25,42 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public final class ActivityViewSubscribeBinding {
 
     @NonNull
-    public final CircleImageView avatarImage;
+    public final CircleImageView imgVideo;
 
     @NonNull
-    public final CardView cardView;
+    public final CardView cardCoins;
 
     @NonNull
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView cardWatch;
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imgCheck;
 
     @NonNull
-    public final MaterialTextView priceText;
+    public final MaterialTextView tvTitle;
 
     @NonNull
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView tvCompleted;
 
     @NonNull
     public final ToolbarBinding toolbar;
 
     @NonNull
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvCoins;
 
     public ActivityViewSubscribeBinding(@NonNull ConstraintLayout constraintLayout, @NonNull CardView cardView, @NonNull LottieAnimationView lottieAnimationView, @NonNull ImageView imageView, @NonNull CircleImageView circleImageView, @NonNull ToolbarBinding toolbarBinding, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView3) {
         this.rootLayout = constraintLayout;
-        this.cardView = cardView;
-        this.animationView = lottieAnimationView;
-        this.imageView = imageView;
-        this.avatarImage = circleImageView;
+        this.cardCoins = cardView;
+        this.cardWatch = lottieAnimationView;
+        this.imgCheck = imageView;
+        this.imgVideo = circleImageView;
         this.toolbar = toolbarBinding;
-        this.titleText = materialTextView;
-        this.subtitleText = materialTextView2;
-        this.priceText = materialTextView3;
+        this.tvCoins = materialTextView;
+        this.tvCompleted = materialTextView2;
+        this.tvTitle = materialTextView3;
     }
 
     /**

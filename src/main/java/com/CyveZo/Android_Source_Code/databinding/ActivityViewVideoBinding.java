@@ -23,50 +23,50 @@ import com.google.android.material.textview.MaterialTextView;
 public final class ActivityViewVideoBinding {
 
     @NonNull
-    public final CardView cardView;
+    public final CardView cardCoins;
 
     @NonNull
-    public final CardView secondCardView;
+    public final CardView cardTime;
 
     @NonNull
-    public final MaterialCardView materialCard;
+    public final MaterialCardView cardWatch;
 
     @NonNull
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView imgCheck;
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imgVideo;
 
     @NonNull
-    public final MaterialTextView durationText;
+    public final MaterialTextView tvTime;
 
     @NonNull
-    public final MaterialTextView statusText;
+    public final MaterialTextView tvTitle;
 
     @NonNull
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView tvCompleted;
 
     @NonNull
     public final ToolbarBinding toolbar;
 
     @NonNull
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvCoins;
 
     public ActivityViewVideoBinding(@NonNull ConstraintLayout constraintLayout, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull MaterialCardView materialCardView, @NonNull LottieAnimationView lottieAnimationView, @NonNull ImageView imageView, @NonNull ToolbarBinding toolbarBinding, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView3, @NonNull MaterialTextView materialTextView4) {
         this.rootLayout = constraintLayout;
-        this.cardView = cardView;
-        this.secondCardView = cardView2;
-        this.materialCard = materialCardView;
-        this.animationView = lottieAnimationView;
-        this.imageView = imageView;
+        this.cardCoins = cardView;
+        this.cardTime = cardView2;
+        this.cardWatch = materialCardView;
+        this.imgCheck = lottieAnimationView;
+        this.imgVideo = imageView;
         this.toolbar = toolbarBinding;
-        this.titleText = materialTextView;
-        this.subtitleText = materialTextView2;
-        this.durationText = materialTextView3;
-        this.statusText = materialTextView4;
+        this.tvCoins = materialTextView;
+        this.tvCompleted = materialTextView2;
+        this.tvTime = materialTextView3;
+        this.tvTitle = materialTextView4;
     }
 
     /**

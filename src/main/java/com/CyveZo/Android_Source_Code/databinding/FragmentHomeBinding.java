@@ -27,28 +27,28 @@ public final class FragmentHomeBinding {
    * checking it, so callers must test it before use.
    */
   @Nullable
-  public final LottieAnimationView loadingAnimation;
+  public final LottieAnimationView giftMe;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvCate;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvChannel;
 
   @NonNull
-  public final RecyclerView thirdRecyclerView;
+  public final RecyclerView rvVideo;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager sliderHome;
 
   @NonNull
-  public final MaterialTextView firstTextView;
+  public final MaterialTextView tvCatMore;
 
   @NonNull
-  public final MaterialTextView secondTextView;
+  public final MaterialTextView viewChannel;
 
   @NonNull
-  public final MaterialTextView thirdTextView;
+  public final MaterialTextView viewVideo;
 
   /**
    * Arguments are positional. The three RecyclerViews share one type and the three
@@ -61,14 +61,14 @@ public final class FragmentHomeBinding {
       @NonNull ViewPager viewPager, @NonNull MaterialTextView firstTextView,
       @NonNull MaterialTextView secondTextView, @NonNull MaterialTextView thirdTextView) {
     this.rootView = rootView;
-    this.loadingAnimation = loadingAnimation;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.thirdRecyclerView = thirdRecyclerView;
-    this.viewPager = viewPager;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.giftMe = loadingAnimation;
+    this.rvCate = firstRecyclerView;
+    this.rvChannel = secondRecyclerView;
+    this.rvVideo = thirdRecyclerView;
+    this.sliderHome = viewPager;
+    this.tvCatMore = firstTextView;
+    this.viewChannel = secondTextView;
+    this.viewVideo = thirdTextView;
   }
 
   @NonNull

@@ -21,77 +21,77 @@ public final class FragmentPurchaseBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCardView cardOne;
+  public final MaterialCardView cardA;
 
   @NonNull
-  public final MaterialCardView cardTwo;
+  public final MaterialCardView cardB;
 
   @NonNull
-  public final MaterialCardView cardThree;
+  public final MaterialCardView cardC;
 
   @NonNull
-  public final MaterialCardView cardFour;
+  public final MaterialCardView cardD;
 
   @NonNull
-  public final MaterialCardView cardFive;
+  public final MaterialCardView cardE;
 
   @NonNull
-  public final MaterialCardView cardSix;
+  public final MaterialCardView cardF;
 
   @NonNull
-  public final MaterialCardView cardSeven;
+  public final MaterialCardView cardG;
 
   @NonNull
-  public final MaterialCardView cardEight;
+  public final MaterialCardView cardH;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout conMainHome;
 
   @NonNull
-  public final MaterialTextView textOne;
+  public final MaterialTextView creditsAndPoints;
 
   @NonNull
-  public final MaterialTextView textTwo;
+  public final MaterialTextView tvA;
 
   @NonNull
-  public final MaterialTextView textThree;
+  public final MaterialTextView tvB;
 
   @NonNull
-  public final MaterialTextView textFour;
+  public final MaterialTextView tvC;
 
   @NonNull
-  public final MaterialTextView textFive;
+  public final MaterialTextView tvConvert;
 
   @NonNull
-  public final MaterialTextView textSix;
+  public final MaterialTextView tvD;
 
   @NonNull
-  public final MaterialTextView textSeven;
+  public final MaterialTextView tvE;
 
   @NonNull
-  public final MaterialTextView textEight;
+  public final MaterialTextView tvF;
 
   @NonNull
-  public final MaterialTextView textNine;
+  public final MaterialTextView tvFreeCoin;
 
   @NonNull
-  public final MaterialTextView textTen;
+  public final MaterialTextView tvG;
 
   @NonNull
-  public final MaterialTextView textEleven;
+  public final MaterialTextView tvH;
 
   @NonNull
-  public final MaterialTextView textTwelve;
+  public final MaterialTextView tvShare;
 
   @NonNull
-  public final MaterialTextView textThirteen;
+  public final MaterialTextView tvWithdraw;
 
   /**
    * This field receives view9, the last lookup in bind. It is kept as a plain View, so no cast can
    * fail for it.
    */
   @NonNull
-  public final View contentView;
+  public final View view1;
 
   /**
    * There are 24 positional arguments, and 21 of them share two types: eight MaterialCardViews and
@@ -112,29 +112,29 @@ public final class FragmentPurchaseBinding {
       @NonNull MaterialTextView textTwelve, @NonNull MaterialTextView textThirteen,
       @NonNull View contentView) {
     this.rootView = rootView;
-    this.cardOne = cardOne;
-    this.cardTwo = cardTwo;
-    this.cardThree = cardThree;
-    this.cardFour = cardFour;
-    this.cardFive = cardFive;
-    this.cardSix = cardSix;
-    this.cardSeven = cardSeven;
-    this.cardEight = cardEight;
-    this.layout = layout;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.textTen = textTen;
-    this.textEleven = textEleven;
-    this.textTwelve = textTwelve;
-    this.textThirteen = textThirteen;
-    this.contentView = contentView;
+    this.cardA = cardOne;
+    this.cardB = cardTwo;
+    this.cardC = cardThree;
+    this.cardD = cardFour;
+    this.cardE = cardFive;
+    this.cardF = cardSix;
+    this.cardG = cardSeven;
+    this.cardH = cardEight;
+    this.conMainHome = layout;
+    this.creditsAndPoints = textOne;
+    this.tvA = textTwo;
+    this.tvB = textThree;
+    this.tvC = textFour;
+    this.tvConvert = textFive;
+    this.tvD = textSix;
+    this.tvE = textSeven;
+    this.tvF = textEight;
+    this.tvFreeCoin = textNine;
+    this.tvG = textTen;
+    this.tvH = textEleven;
+    this.tvShare = textTwelve;
+    this.tvWithdraw = textThirteen;
+    this.view1 = contentView;
   }
 
   @NonNull

@@ -24,13 +24,13 @@ public final class FragmentUploadBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialCardView firstCard;
+  public final MaterialCardView channelCard;
 
   @NonNull
-  public final MaterialCardView secondCard;
+  public final MaterialCardView uploadCard;
 
   @NonNull
-  public final MaterialCardView thirdCard;
+  public final MaterialCardView videoCard;
 
   /**
    * All three parameters after rootView are MaterialCardViews. Swapping any two still compiles and
@@ -40,9 +40,9 @@ public final class FragmentUploadBinding {
       @NonNull MaterialCardView firstCard, @NonNull MaterialCardView secondCard,
       @NonNull MaterialCardView thirdCard) {
     this.rootView = rootView;
-    this.firstCard = firstCard;
-    this.secondCard = secondCard;
-    this.thirdCard = thirdCard;
+    this.channelCard = firstCard;
+    this.uploadCard = secondCard;
+    this.videoCard = thirdCard;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ import adapter.CategoryAdapter;
 import adapter.LatestAdapter;
 import adapter.VideoAdapter;
 
-import databinding.FragmentHomeBinding;
+import com.CyveZo.Android_Source_Code.databinding.FragmentHomeBinding;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -62,7 +62,7 @@ import callback.ChannelsCallback;
 import callback.LatestCallback;
 import callback.SliderCallback;
 
-import json.JsonHelper;
+import helper.JsonHelper;
 
 /**
  * Home screen fragment: builds the slider, category grid, channel row and video list, then reloads
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment {
 
             listener = new e_2(this, 1);
             helper = new AppUtils(activity, listener);
-            helper.init();
+            AppUtils.setup(activity);
 
             categories = new ArrayList<>();
             channelList = new ArrayList<>();
@@ -243,6 +243,7 @@ public class HomeFragment extends Fragment {
             binding.tvCatMore.setOnClickListener(new CategoryClickListener(this, 4));
             binding.viewVideo.setOnClickListener(new UploadClickListener(this, 3));
             binding.viewChannel.setOnClickListener(new PurchaseCardClickListener(this, 4));
+            binding.giftMe.setOnClickListener(new CategoryClickListener(this, 5));
 
             return root;
         }
@@ -270,7 +271,7 @@ public class HomeFragment extends Fragment {
                         // resume starts this section from an empty list.
                         cateAdapter = null;
                         categories.clear();
-                        JsonObject contentObj = (JsonObject) JsonHelper.buildJsonObject(new Gson());
+                        JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
                         ((ApiService) c_2.g(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_CATEGORIES, ApiService.class))
                                 .fetchCategories(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new CategoriesCallback(this));
@@ -307,7 +308,7 @@ public class HomeFragment extends Fragment {
                         // before its request.
                         latestAdapter = null;
                         latestWaList.clear();
-                        JsonObject contentObj = (JsonObject) JsonHelper.buildJsonObject(new Gson());
+                        JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
                         contentObj.addProperty(AppConstants.KEY_ACTION, AppConstants.ACTION_LATEST);
                         ((ApiService) c_2.g(contentObj, AppConstants.KEY_SECTION, AppConstants.ACTION_LATEST, ApiService.class))
                                 .fetchLatest(RequestBodies.toRequestBody(contentObj.toString()))

@@ -1,6 +1,6 @@
 package com.CyveZo.Android_Source_Code.ui.purchase;
 
-import json.JsonHelper;
+import helper.JsonHelper;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import com.safedk.android.utils.Logger;
 import listener.PurchaseCardClickListener;
 import listener.PurchaseTextClickListener;
 
-import databinding.PurchaseBinding;
+import com.CyveZo.Android_Source_Code.databinding.FragmentPurchaseBinding;
 
 import java.util.Objects;
 
@@ -38,10 +38,10 @@ import util.AppConstants;
 import util.AppUtils;
 import util.RequestBodies;
 
-import response.ApiResponse;
+import model.ApiResponse;
 
 import rest.ApiClient;
-import rest.ApiService;
+import api.ApiService;
 
 import callback.PurchaseResponseCallback;
 
@@ -54,20 +54,20 @@ public class PurchaseFragment extends Fragment {
 
     public AppUtils uiHelper;
     public FragmentActivity activity;
-    public PurchaseBinding binding;
+    public FragmentPurchaseBinding binding;
 
     public boolean purchaseInProgress = false;
 
     // Stores the selected package and opens the credits purchase screen
     public static void openBuyCredits(PurchaseFragment fragment, String code, String amount, String title, String price) {
         Intent intent = new Intent(fragment.activity, BuyCreditsActivity.class);
-        AppConstants.SELECTED_CODE = code;
+        AppConstants.selectedPack = code;
         // Integer.parseInt throws NumberFormatException for a non-numeric amount. Because
-        // SELECTED_CODE is already set, a bad amount leaves SELECTED_CODE updated while the title
+        // selectedPack is already set, a bad amount leaves selectedPack updated while the title
         // and price keep their old values, and no activity is started.
-        AppConstants.SELECTED_AMOUNT = Integer.parseInt(amount);
-        AppConstants.SELECTED_TITLE = title;
-        AppConstants.SELECTED_PRICE = price;
+        AppConstants.selectedPrice = Integer.parseInt(amount);
+        AppConstants.selectedTitle = title;
+        AppConstants.selectedCredit = price;
         safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(fragment, intent);
     }
 
@@ -252,7 +252,7 @@ public class PurchaseFragment extends Fragment {
             // The inflated root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
             ConstraintLayout rootView = (ConstraintLayout) view;
-            binding = new PurchaseBinding(rootView, cardA, cardB, cardC, cardD, cardE, cardF, cardG, cardH,
+            binding = new FragmentPurchaseBinding(rootView, cardA, cardB, cardC, cardD, cardE, cardF, cardG, cardH,
                     conMainHome, creditsAndPoints, tvA, tvB, tvC, tvConvert, tvD, tvE, tvF, tvFreeCoin,
                     tvG, tvH, tvShare, tvWithdraw, view1);
 
@@ -260,7 +260,7 @@ public class PurchaseFragment extends Fragment {
             // here, so sendPurchaseRequest does nothing until the view has been created once.
             activity = requireActivity();
 
-            MainActivity.binding.appBar.toolbar.setTitle(R.string.purchase);
+            MainActivity.toolbar.setTitle(R.string.purchase);
             // The main content starts hidden each time the view is created.
             binding.conMainHome.setVisibility(View.GONE);
 
@@ -308,15 +308,15 @@ public class PurchaseFragment extends Fragment {
 
                 // Show the loading indicator unless a purchase has already been submitted
                 if (!purchaseInProgress) {
-                    AppUtils.showLoading(activity);
+                    AppUtils.showProgress(activity);
                 }
 
                 // Make JSON Body
-                JsonObject purchaseJson = (JsonObject) JsonHelper.createJson(new Gson());
+                JsonObject purchaseJson = (JsonObject) JsonHelper.createObject(new Gson());
                 purchaseJson.addProperty(AppConstants.METHOD, AppConstants.METHOD_PURCHASE_INFO);
 
                 ApiService service = (ApiService) c_2.g(purchaseJson, AppConstants.USER_ID, token, ApiService.class);
-                service.getPurchaseInfo(RequestBodies.create(purchaseJson.toString())).enqueue(new PurchaseResponseCallback(this));
+                service.getPurchaseInfo(RequestBodies.toRequestBody(purchaseJson.toString())).enqueue(new PurchaseResponseCallback(this));
             } else {
                 // Show toast message if the user is not logged in
                 uiHelper.showToast(getString(R.string.please_login));
@@ -332,13 +332,13 @@ public class PurchaseFragment extends Fragment {
         // purchase does not show a second loading indicator.
         purchaseInProgress = true;
         // Make JSON Body
-        JsonObject purchaseJson = (JsonObject) JsonHelper.createJson(new Gson());
+        JsonObject purchaseJson = (JsonObject) JsonHelper.createObject(new Gson());
         purchaseJson.addProperty(AppConstants.METHOD, AppConstants.METHOD_PURCHASE);
         purchaseJson.addProperty(AppConstants.USER_ID, receiptID);
         purchaseJson.addProperty(AppConstants.ITEM_ID, id);
 
         ApiService service = ApiClient.getClient().create(ApiService.class);
-        Call<ApiResponse> call = service.purchase(RequestBodies.create(purchaseJson.toString()));
+        Call<ApiResponse> call = service.purchase(RequestBodies.toRequestBody(purchaseJson.toString()));
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(@androidx.annotation.NonNull Call<ApiResponse> call, @androidx.annotation.NonNull Response<ApiResponse> response) {
@@ -353,15 +353,15 @@ public class PurchaseFragment extends Fragment {
                         // On success the purchase info is requested again so the screen reflects
                         // the purchase. The message is shown without waiting for that refresh.
                         sendPurchaseRequest();
-                        uiHelper.showMessage(getResources().getColor(R.color.green), getString(R.string.success), res.getMessage());
+                        uiHelper.showDialog(getResources().getColor(R.color.green), getString(R.string.success), res.getMessage());
                     } else {
-                        uiHelper.showMessage(getResources().getColor(R.color.red), getString(R.string.error), res.getMessage());
+                        uiHelper.showDialog(getResources().getColor(R.color.red), getString(R.string.error), res.getMessage());
                     }
                 } catch (Exception e) {
                     // Any exception while reading the response is logged and shown as a generic
                     // failure. The exception's own message is not shown.
                     Log.d(AppConstants.METHOD_PURCHASE + AppConstants.TAG_RESPONSE, e.toString());
-                    uiHelper.showMessage(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
+                    uiHelper.showDialog(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
                 }
             }
 
@@ -370,7 +370,7 @@ public class PurchaseFragment extends Fragment {
                 // Retrofit calls onFailure when no usable response was received, for example on a
                 // network error.
                 Log.e(AppConstants.METHOD_PURCHASE + AppConstants.TAG_FAILURE, t.toString());
-                uiHelper.showMessage(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
+                uiHelper.showDialog(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
             }
         });
     }
@@ -380,7 +380,7 @@ public class PurchaseFragment extends Fragment {
         return purchaseFragment.uiHelper;
     }
 
-    public static PurchaseBinding getBinding(PurchaseFragment purchaseFragment) {
+    public static FragmentPurchaseBinding getBinding(PurchaseFragment purchaseFragment) {
         return purchaseFragment.binding;
     }
 

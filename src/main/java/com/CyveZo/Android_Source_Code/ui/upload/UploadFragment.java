@@ -21,13 +21,13 @@ import com.CyveZo.Android_Source_Code.activity.MainActivity;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import listeners.ChannelClickListener;
+import listener.ChannelClickListener;
 
-import listeners.PurchaseTextClickListener;
+import listener.PurchaseTextClickListener;
 
-import databinding.UploadFragmentBinding;
+import com.CyveZo.Android_Source_Code.databinding.FragmentUploadBinding;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Screen with upload, video and channel cards. It shows the upload title on the main toolbar while
@@ -37,7 +37,7 @@ public class UploadFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public AppUtils uploadHelper;
     public FragmentActivity activity;
-    public UploadFragmentBinding binding;
+    public FragmentUploadBinding binding;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -93,7 +93,7 @@ public class UploadFragment extends Fragment {
                                                                     // Only the three cards are kept in the binding. The
                                                                     // other views are checked for presence but not
                                                                     // stored.
-                                                                    binding = new UploadFragmentBinding(layout, channelCard,
+                                                                    binding = new FragmentUploadBinding(layout, channelCard,
                                                                             uploadCard, videoCard);
                                                                     // requireActivity throws IllegalStateException if
                                                                     // the fragment is not attached. onCreateView runs
@@ -103,7 +103,7 @@ public class UploadFragment extends Fragment {
                                                                     // this view is created. The title set here stays on
                                                                     // the shared toolbar until onDestroyView puts the
                                                                     // home title back.
-                                                                    MainActivity.instance.binding.toolbar.setTitle(R.string.upload);
+                                                                    MainActivity.toolbar.setTitle(R.string.upload);
                                                                     uploadHelper = new AppUtils(activity, new a_2(5));
                                                                     // The listeners here and below keep a reference to
                                                                     // this fragment.
@@ -137,6 +137,6 @@ public class UploadFragment extends Fragment {
         super.onDestroyView();
         // Undoes the title set in onCreateView, so the toolbar shows the home title again once
         // this view is gone.
-        MainActivity.instance.binding.toolbar.setTitle(R.string.title_home);
+        MainActivity.toolbar.setTitle(R.string.title_home);
     }
 }
