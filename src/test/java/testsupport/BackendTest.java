@@ -18,7 +18,11 @@ import backend.BackendServer;
 import rest.ApiClient;
 import util.AppUtils;
 
-/** Starts the backend stand-in on a free port and points the app's server setting at it. */
+/**
+ * Starts the backend stand-in on a free port and points the app's server setting at it. Libraries
+ * that call their own servers (Razorpay orders, ads) are sent through the stand-in as a proxy, so
+ * nothing leaves this machine.
+ */
 public abstract class BackendTest {
     protected BackendServer backend;
 
@@ -26,6 +30,11 @@ public abstract class BackendTest {
     public void startBackend() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty(ApiClient.SERVER_URL_PROPERTY, backend.url());
+        String port = backend.url().replaceAll(".*:(\\d+)/$", "$1");
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", port);
+        }
     }
 
     @After

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         helper = new AppUtils(this);
         toolbar = binding.toolbar.toolbar;
         setSupportActionBar(toolbar);
-        toolbar.setTitle(R.string.title_home);
+        setTitle(R.string.title_home);
         loadSettings();
         binding.bottomBar.setOnItemSelectedListener(this::showTab);
         if (savedInstanceState == null) {

@@ -221,13 +221,13 @@ public class HomeFragment extends Fragment {
             GridLayoutManager manager = new GridLayoutManager(getContext(),2);
             binding.rvCate.setLayoutManager(manager);
 
-            // The video grid has one column; once videoAdapter is set, every item takes that
-            // single span.
+            // The video grid has one column, and every item takes that single span (a span of the
+            // item's position would overflow the grid whenever the channels load after the videos).
             GridLayoutManager vManager = new GridLayoutManager(getContext(), 1);
             vManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return videoAdapter != null ? 1 : position;
+                    return 1;
                 }
             });
 
