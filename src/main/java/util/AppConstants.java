@@ -7,7 +7,6 @@ import model.User;
 public class AppConstants {
     public static final String PREFS_NAME = "MySharedPref";
     public static final String PREF_USER_ID = "user_id";
-    public static final String PREF_USER_EMAIL = "userEmailId";
 
     public static final String TAG = "app";
     public static final String TAG_RESPONSE = "_response";

@@ -26,6 +26,7 @@ import android.widget.Toast;
 import com.CyveZo.Android_Source_Code.R;
 import com.CyveZo.Android_Source_Code.databinding.ProgressDialogBinding;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdk;
 
 import java.util.Locale;
 
@@ -65,9 +66,8 @@ public class AppUtils {
     }
 
     /** Stores the session of a user who logged in. */
-    public void saveUser(String userId, String email) {
-        preferences().edit().putString(AppConstants.PREF_USER_ID, userId)
-                .putString(AppConstants.PREF_USER_EMAIL, email).apply();
+    public void saveUser(String userId) {
+        preferences().edit().putString(AppConstants.PREF_USER_ID, userId).apply();
     }
 
     /** The value that identifies this user's session to the backend: the user id. */
@@ -140,9 +140,12 @@ public class AppUtils {
         SharedPreferencesHolder.preferences = activity.getSharedPreferences(AppConstants.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    /** Loads the banner ad of the screen's ad layout, if it has one. */
+    /**
+     * Loads the banner ad of the screen's ad layout, if it has one, once the AppLovin SDK is
+     * initialized (it can't load an ad before).
+     */
     public void loadAds() {
-        if (context instanceof Activity) {
+        if (context instanceof Activity && AppLovinSdk.getInstance(context).isInitialized()) {
             MaxAdView banner = ((Activity) context).findViewById(R.id.bannerAdView);
             if (banner != null) {
                 banner.loadAd();

@@ -60,7 +60,7 @@ public class ReferenceCodeFragmentTest extends BackendTest {
     public void loggedOutShowsTheLoginButton() {
         logIn("1");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        new util.AppUtils(activity).saveUser("", "");
+        new util.AppUtils(activity).saveUser("");
         activity.binding.bottomBar.getChildAt(3).performClick();
         await(() -> activity.findViewById(R.id.button_not_login) != null);
         View button = activity.findViewById(R.id.button_not_login);

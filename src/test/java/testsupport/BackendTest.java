@@ -47,7 +47,7 @@ public abstract class BackendTest {
     }
 
     protected static void logIn(String userId) {
-        new AppUtils(app()).saveUser(userId, "user" + userId + "@example.com");
+        new AppUtils(app()).saveUser(userId);
     }
 
     protected static void goOffline() {

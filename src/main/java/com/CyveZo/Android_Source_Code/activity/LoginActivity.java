@@ -58,7 +58,7 @@ public class LoginActivity extends AppCompatActivity {
                         AppUtils.hideProgress(LoginActivity.this);
                         ApiResponse body = response.body();
                         if (body != null && AppConstants.SUCCESS.equals(body.getStatus())) {
-                            helper.saveUser(body.getUserId(), email);
+                            helper.saveUser(body.getUserId());
                             startActivity(new Intent(LoginActivity.this, MainActivity.class)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                             finish();

@@ -200,6 +200,8 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
             if (PermissionUtils.hasPermissions(this, Manifest.permission.GET_ACCOUNTS)) {
                 if (email != null) {
                     credential.setSelectedAccountName(email);
+                    // The saved email is tried once: if it names no account here, the picker follows.
+                    email = null;
                     checkGooglePlayAndAccount();
                 } else {
                     startActivityForResultSafely(this,
