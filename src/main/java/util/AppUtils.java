@@ -43,16 +43,14 @@ public class AppUtils {
     public static Runnable runnable;
 
     public final Context context;
-    public final Object owner;
 
     public AppUtils(Context context) {
-        this(context, null);
+        this.context = context;
     }
 
-    /** @param owner the screen part this helper works for */
+    /** @param owner the screen part that made this helper; nothing here reads it */
     public AppUtils(Context context, Object owner) {
-        this.context = context;
-        this.owner = owner;
+        this(context);
     }
 
     public boolean isNetworkAvailable() {
