@@ -160,7 +160,7 @@ public class ReferenceCodeFragment extends Fragment {
         // both need the activity.
         if (getActivity() != null) {
             session.showProgress(requireActivity());
-            // The request body is the RequestBuilder's fields serialized by Gson, plus the two
+            // The request body is the RequestBodies' fields serialized by Gson, plus the two
             // properties below. The whole JSON string is then encoded.
             JsonObject jsonObject = new Gson().toJsonTree(new RequestBodies()).getAsJsonObject();
             jsonObject.addProperty("user_id",user_id);

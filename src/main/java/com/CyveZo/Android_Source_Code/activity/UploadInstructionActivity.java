@@ -39,7 +39,7 @@ import util.AppUtils;
 import util.RequestBodies;
 
 /**
- * Screen showing upload instructions and the video and channel offers. SETTINGS is read below
+ * Screen showing upload instructions and the video and channel offers. settings is read below
  * without a null check, so it has to be set before onCreate runs.
  */
 public class UploadInstructionActivity extends AppCompatActivity {
