@@ -105,8 +105,13 @@ public class PurchaseFragmentTest extends BackendTest {
         assertEquals("Canceled", latestDialogMessage());
 
         buy.binding.cardOffline.performClick();
-        assertEquals(OfflinePaymentActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
+        Intent offline = screen.getNextStartedActivity();
+        assertEquals(OfflinePaymentActivity.class.getName(), offline.getComponent().getClassName());
         assertEquals(AppConstants.METHOD_OFFLINE, buy.paymentMethod);
+        OfflinePaymentActivity request = Robolectric.buildActivity(OfflinePaymentActivity.class, offline).setup().get();
+        assertEquals("250 credits", request.binding.titleView.getText().toString());
+        request.binding.cardView.performClick();
+        await(() -> backend.pendingPayments.size() == 1);
         assertEquals(50, backend.user("1").get("credits").getAsInt());
     }
 
@@ -122,11 +127,19 @@ public class PurchaseFragmentTest extends BackendTest {
     }
 
     @Test
-    public void pointsConvertToCredits() {
+    public void balanceActionsGoThroughTheBackend() {
         logIn("1");
         PurchaseFragment fragment = openTab();
         fragment.binding.tvConvert.performClick();
         await(() -> "12 credits added".equals(latestDialogMessage()));
         await(() -> fragment.binding.creditsAndPoints.getText().toString().equals("62 credits\n0 points"));
+
+        fragment.binding.tvFreeCoin.performClick();
+        await(() -> "10 free credits added".equals(latestDialogMessage()));
+        fragment.binding.tvFreeCoin.performClick();
+        await(() -> "You already claimed your free credits".equals(latestDialogMessage()));
+        fragment.binding.tvWithdraw.performClick();
+        await(() -> "You need at least 100 points to withdraw".equals(latestDialogMessage()));
+        assertEquals(72, backend.user("1").get("credits").getAsInt());
     }
 }
