@@ -7,7 +7,6 @@ public class ChannelModel {
     private String description;
     private String image;
     private String coins;
-    private String link;
 
     public String getId() {
         return id;
@@ -27,9 +26,5 @@ public class ChannelModel {
 
     public String getCoins() {
         return coins;
-    }
-
-    public String getLink() {
-        return link;
     }
 }

@@ -34,7 +34,7 @@ public class AppConstants {
     /** The key of the payment method in a credit purchase. */
     public static final String BASE_URL = "method";
     /** The key of the task (video or channel) a request is about. */
-    public static String serverUrl = "task_id";
+    public static final String serverUrl = "task_id";
     public static String KEY_TITLE = "title";
     public static String KEY_DESCRIPTION = "description";
     public static String KEY_TAGS = "tags";
