@@ -2,7 +2,6 @@ package callback;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,22 +9,14 @@ import android.widget.TextView;
 import com.CyveZo.Android_Source_Code.R;
 import com.bumptech.glide.Glide;
 
-import model.DataResponse;
 import model.VideoModel;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import util.AppConstants;
 import util.AppUtils;
 
 /**
  * Shows a timed task (a video to watch, a gift to claim); its watch view opens the task's link and
  * starts the timer, whose end marks the task done.
  */
-public abstract class TaskCallback implements Callback<DataResponse<VideoModel>> {
-    private final Activity activity;
-    private final AppUtils presenter;
-    private final String action;
+public abstract class TaskCallback extends DataCallback<VideoModel> {
     private final TextView title;
     private final TextView coins;
     private final TextView time;
@@ -34,9 +25,7 @@ public abstract class TaskCallback implements Callback<DataResponse<VideoModel>>
 
     protected TaskCallback(Activity activity, AppUtils presenter, String action, TextView title, TextView coins,
                            TextView time, ImageView image, View watch) {
-        this.activity = activity;
-        this.presenter = presenter;
-        this.action = action;
+        super(activity, presenter, action);
         this.title = title;
         this.coins = coins;
         this.time = time;
@@ -54,15 +43,13 @@ public abstract class TaskCallback implements Callback<DataResponse<VideoModel>>
     protected abstract void finished();
 
     @Override
-    public void onResponse(Call<DataResponse<VideoModel>> call, Response<DataResponse<VideoModel>> response) {
-        AppUtils.hideProgress(activity);
-        DataResponse<VideoModel> body = response.body();
-        if (body == null || !AppConstants.SUCCESS.equals(body.getStatus())) {
-            watch.setVisibility(View.GONE);
-            presenter.showMessage(body != null ? body.getMessage() : activity.getString(R.string.failed));
-            return;
-        }
-        VideoModel task = body.getData();
+    protected void refused(String message) {
+        watch.setVisibility(View.GONE);
+        super.refused(message);
+    }
+
+    @Override
+    protected void show(VideoModel task) {
         shown(task);
         title.setText(task.getTitle());
         coins.setText(task.getCoins());
@@ -70,12 +57,5 @@ public abstract class TaskCallback implements Callback<DataResponse<VideoModel>>
         Glide.with(activity).load(task.getThumbnail()).placeholder(R.drawable.video_place).into(image);
         watch.setVisibility(View.VISIBLE);
         watch.setOnClickListener(view -> started(AppUtils.startTask(activity, task.getLink(), task.getDuration(), this::finished)));
-    }
-
-    @Override
-    public void onFailure(Call<DataResponse<VideoModel>> call, Throwable t) {
-        Log.e(action + AppConstants.TAG_FAILURE, t.toString());
-        AppUtils.hideProgress(activity);
-        presenter.showMessage(activity.getString(R.string.failed_try_again));
     }
 }

@@ -1,6 +1,5 @@
 package callback;
 
-import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
@@ -11,48 +10,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.CategoryItem;
-import model.DataResponse;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import util.AppConstants;
-import util.AppUtils;
 
 /** Fills the upload form's category spinner, a prompt first, and shows the form. */
-public final class VideoUploadCallback implements Callback<DataResponse<List<CategoryItem>>> {
-    private final UploadVideoActivity activity;
+public final class VideoUploadCallback extends DataCallback<List<CategoryItem>> {
+    private final UploadVideoActivity screen;
 
-    public VideoUploadCallback(UploadVideoActivity activity) {
-        this.activity = activity;
+    public VideoUploadCallback(UploadVideoActivity screen) {
+        super(screen, screen.presenter, AppConstants.ACTION_LIST_CATEGORIES);
+        this.screen = screen;
     }
 
     @Override
-    public void onResponse(Call<DataResponse<List<CategoryItem>>> call, Response<DataResponse<List<CategoryItem>>> response) {
-        AppUtils.hideProgress(activity);
-        DataResponse<List<CategoryItem>> body = response.body();
-        if (body == null || !AppConstants.SUCCESS.equals(body.getStatus()) || body.getData().isEmpty()) {
-            activity.noDataLayout.setVisibility(View.VISIBLE);
+    protected void refused(String message) {
+        screen.noDataLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void show(List<CategoryItem> categories) {
+        if (categories.isEmpty()) {
+            refused(null);
             return;
         }
-        activity.categories.clear();
-        activity.categories.add(new CategoryItem("", activity.getString(R.string.select_category)));
-        activity.categories.addAll(body.getData());
+        screen.categories.clear();
+        screen.categories.add(new CategoryItem("", screen.getString(R.string.select_category)));
+        screen.categories.addAll(categories);
         List<String> names = new ArrayList<>();
-        for (CategoryItem category : activity.categories) {
+        for (CategoryItem category : screen.categories) {
             names.add(category.getName());
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, names);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(screen, android.R.layout.simple_spinner_item, names);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        activity.binding.spinner.setAdapter(adapter);
-        activity.binding.spinner.setOnItemSelectedListener(activity);
-        activity.noDataLayout.setVisibility(View.GONE);
-        activity.binding.conMainHome.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void onFailure(Call<DataResponse<List<CategoryItem>>> call, Throwable t) {
-        Log.e(AppConstants.ACTION_LIST_CATEGORIES + AppConstants.TAG_FAILURE, t.toString());
-        AppUtils.hideProgress(activity);
-        activity.presenter.showMessage(activity.getString(R.string.failed_try_again));
+        screen.binding.spinner.setAdapter(adapter);
+        screen.binding.spinner.setOnItemSelectedListener(screen);
+        screen.noDataLayout.setVisibility(View.GONE);
+        screen.binding.conMainHome.setVisibility(View.VISIBLE);
     }
 }
