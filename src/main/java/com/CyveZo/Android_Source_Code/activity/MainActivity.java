@@ -8,11 +8,18 @@ import androidx.fragment.app.Fragment;
 
 import com.CyveZo.Android_Source_Code.R;
 import com.CyveZo.Android_Source_Code.databinding.ActivityMainBinding;
+import com.CyveZo.Android_Source_Code.ui.home.HomeFragment;
+import com.CyveZo.Android_Source_Code.ui.purchase.PurchaseFragment;
+import com.CyveZo.Android_Source_Code.ui.upload.UploadFragment;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.Gson;
 
+import java.util.Arrays;
+import java.util.List;
+
 import api.ApiService;
 import model.Settings;
+import referral.ReferenceCodeFragment;
 import rest.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -27,11 +34,8 @@ import util.RequestBodies;
  */
 public class MainActivity extends AppCompatActivity {
     /** The bottom bar's tabs, in the order of its menu. */
-    public static final String[] TABS = {
-            "com.CyveZo.Android_Source_Code.ui.home.HomeFragment",
-            "com.CyveZo.Android_Source_Code.ui.purchase.PurchaseFragment",
-            "com.CyveZo.Android_Source_Code.ui.upload.UploadFragment",
-            "referral.ReferenceCodeFragment"};
+    public static final List<Class<? extends Fragment>> TABS = Arrays.asList(
+            HomeFragment.class, PurchaseFragment.class, UploadFragment.class, ReferenceCodeFragment.class);
 
     /** The toolbar of the running MainActivity, where the tabs show their titles. */
     public static MaterialToolbar toolbar;
@@ -56,9 +60,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public boolean showTab(int position) {
-        Fragment fragment = getSupportFragmentManager().getFragmentFactory()
-                .instantiate(getClassLoader(), TABS[position]);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, TABS.get(position), null).commit();
         return true;
     }
 

@@ -7,6 +7,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import com.CyveZo.Android_Source_Code.R;
 import com.CyveZo.Android_Source_Code.activity.BuyCreditsActivity;
 import com.CyveZo.Android_Source_Code.activity.MainActivity;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.BackendTest;
@@ -113,6 +117,27 @@ public class PurchaseFragmentTest extends BackendTest {
         request.binding.cardView.performClick();
         await(() -> backend.pendingPayments.size() == 1);
         assertEquals(50, backend.user("1").get("credits").getAsInt());
+    }
+
+    private static void storeAnswers(String purchase) {
+        app().sendBroadcast(new Intent("com.android.vending.billing.PURCHASES_UPDATED").putExtra("responseCode", 0)
+                .putStringArrayListExtra("purchases", new ArrayList<>(Collections.singletonList(purchase))));
+    }
+
+    @Test
+    public void storePurchaseCountsOnceAndOnlyWhenPaid() {
+        logIn("1");
+        BuyCreditsActivity buy = openPack(openTab());
+        storeAnswers("{\"orderId\":\"GPA.7\",\"purchaseState\":4}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("a pending purchase adds nothing", 50, backend.user("1").get("credits").getAsInt());
+        storeAnswers("{\"orderId\":\"GPA.7\",\"purchaseState\":1}");
+        await(() -> "250 credits added".equals(latestDialogMessage()));
+        assertEquals(300, backend.user("1").get("credits").getAsInt());
+        storeAnswers("{\"orderId\":\"GPA.7\",\"purchaseState\":1}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(buy.getString(R.string.failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(300, backend.user("1").get("credits").getAsInt());
     }
 
     @Test
