@@ -35,13 +35,13 @@ public class AppConstants {
     public static final String BASE_URL = "method";
     /** The key of the task (video or channel) a request is about. */
     public static final String serverUrl = "task_id";
-    public static String KEY_TITLE = "title";
-    public static String KEY_DESCRIPTION = "description";
-    public static String KEY_TAGS = "tags";
-    public static String KEY_SOURCE = "source";
-    public static String KEY_LINK = "link";
+    public static final String KEY_TITLE = "title";
+    public static final String KEY_DESCRIPTION = "description";
+    public static final String KEY_TAGS = "tags";
+    public static final String KEY_SOURCE = "source";
+    public static final String KEY_LINK = "link";
     /** The key of the user a published video is charged to. */
-    public static String PUBLISH_ENDPOINT = USER_ID;
+    public static final String PUBLISH_ENDPOINT = USER_ID;
 
     // Actions
     public static final String ACTION_CATEGORIES = "categories";

@@ -53,9 +53,8 @@ public class ChannelUploadActivity extends AppCompatActivity {
         }
         AppUtils.showProgress(this);
         JsonObject json = (JsonObject) JsonHelper.createObject(new Gson());
-        // Plain keys: the upload form clears AppConstants' video keys when the user backs out of it.
-        json.addProperty("link", link);
-        json.addProperty("description", description);
+        json.addProperty(AppConstants.KEY_LINK, link);
+        json.addProperty(AppConstants.KEY_DESCRIPTION, description);
         ((ApiService) androidx.activity.result.c_2.g(json, AppConstants.USER_ID, presenter.getUserId(), ApiService.class))
                 .uploadChannel(RequestBodies.toRequestBody(json.toString()))
                 .enqueue(new Callback<ApiResponse>() {

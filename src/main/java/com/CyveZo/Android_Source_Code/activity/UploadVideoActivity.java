@@ -102,12 +102,6 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         // focus.
         if (getCurrentFocus() != null) {
             inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-            AppConstants.KEY_DESCRIPTION = null;
-            AppConstants.KEY_TAGS = null;
-            AppConstants.KEY_LINK = null;
-            AppConstants.PUBLISH_ENDPOINT = null;
-            AppConstants.KEY_TITLE = null;
-            AppConstants.KEY_SOURCE = null;
         }
         super.onBackPressed();
     }

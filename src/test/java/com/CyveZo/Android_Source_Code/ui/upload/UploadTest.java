@@ -103,6 +103,10 @@ public class UploadTest extends BackendTest {
     public void publishedVideoIsChargedAndShownOnHome() {
         logIn("1");
         startApp();
+        // a form left once with Back while a field had focus
+        UploadVideoActivity left = fillForm("", "");
+        Shadows.shadowOf(left).setCurrentFocus(left.binding.etTitle);
+        left.onBackPressed();
         UploadVideoActivity form = fillForm("https://youtu.be/abcdefghijk", "My song");
         assertEquals("2", form.selectedCategoryId);
         form.binding.btnPublish.performClick();
