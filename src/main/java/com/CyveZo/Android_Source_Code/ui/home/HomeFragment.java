@@ -318,7 +318,7 @@ public class HomeFragment extends Fragment {
                     // Users who are not logged in get no requests and are sent to the login screen
                     // instead.
                     helper.showToast(getString(R.string.please_login));
-                    startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 }
             } else {
                 helper.showMessage(getString(R.string.internet_connection));

@@ -87,9 +87,24 @@ public class HomeFragmentTest extends BackendTest {
     }
 
     @Test
+    public void videosShowWithoutChannels() {
+        logIn("1");
+        while (backend.channels.size() > 0) {
+            backend.channels.remove(0);
+        }
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        await(() -> home.binding.rvVideo.getChildCount() == 3);
+        assertNull(home.videoAdapter);
+    }
+
+    @Test
     public void loggedOutHomeAsksNothingAndSendsToLogin() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(LoginActivity.class.getName(), started());
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("the login screen replaces the task", Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                login.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertEquals(activity.getString(R.string.please_login), ShadowToast.getTextOfLatestToast());
         await(() -> backend.calls.get() > 0);
         assertEquals("only the settings are asked for", 1, backend.calls.get());
