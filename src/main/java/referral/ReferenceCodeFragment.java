@@ -205,15 +205,17 @@ public class ReferenceCodeFragment extends Fragment {
                     }
                     // Runs for every outcome, including exceptions, so the dialog opened in
                     // loadReferenceCode is always dismissed.
-                    session.hideProgress(requireActivity());
+                    session.hideProgress(getActivity());
                 }
 
                 @Override
                 public void onFailure(Call<ReferenceResponse> call, Throwable t) {
                     Log.e("fail", t.toString());
-                    updateEmptyState(true, false);
-                    session.hideProgress(requireActivity());
-                    session.showMessage(getResources().getString(R.string.failed_try_again));
+                    if (getActivity() != null) {
+                        updateEmptyState(true, false);
+                        session.showMessage(getResources().getString(R.string.failed_try_again));
+                    }
+                    session.hideProgress(getActivity());
                 }
 
                 // Declared inside the callback, but `response` here is the fragment's field, not

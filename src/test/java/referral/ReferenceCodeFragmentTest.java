@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.BackendTest;
 
@@ -79,6 +81,26 @@ public class ReferenceCodeFragmentTest extends BackendTest {
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your account is blocked", Shadows.shadowOf(dialog).getMessage().toString());
+    }
+
+    /** Opens the tab, then leaves it for the upload tab before the backend's answer is handled. */
+    private static void leaveBeforeTheAnswer(MainActivity activity) {
+        activity.binding.bottomBar.getChildAt(3).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        activity.binding.bottomBar.getChildAt(2).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        await(() -> !progress.isShowing());
+    }
+
+    @Test
+    public void answerAfterLeavingTheTabOnlyClosesTheProgress() {
+        logIn("1");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        leaveBeforeTheAnswer(activity);
+        backend.stop();
+        leaveBeforeTheAnswer(activity);
     }
 
     @Test

@@ -342,6 +342,10 @@ public class PurchaseFragment extends Fragment {
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(@androidx.annotation.NonNull Call<ApiResponse> call, @androidx.annotation.NonNull Response<ApiResponse> response) {
+                // A tab that was left before the answer has nothing to show it on.
+                if (getActivity() == null) {
+                    return;
+                }
                 try {
                     ApiResponse res = response.body();
                     // Retrofit returns a null body for a non-2xx response. That null, or a null
@@ -370,7 +374,9 @@ public class PurchaseFragment extends Fragment {
                 // Retrofit calls onFailure when no usable response was received, for example on a
                 // network error.
                 Log.e(AppConstants.METHOD_PURCHASE + AppConstants.TAG_FAILURE, t.toString());
-                uiHelper.showDialog(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
+                if (getActivity() != null) {
+                    uiHelper.showDialog(getResources().getColor(R.color.red), getString(R.string.error), getString(R.string.failed));
+                }
             }
         });
     }

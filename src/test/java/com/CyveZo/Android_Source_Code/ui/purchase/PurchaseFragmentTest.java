@@ -19,6 +19,8 @@ import com.paypal.android.sdk.payments.PaymentActivity;
 import com.razorpay.CheckoutActivity;
 import com.razorpay.PaymentData;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import rest.ApiClient;
 import testsupport.BackendTest;
 import util.AppConstants;
 
@@ -166,5 +169,18 @@ public class PurchaseFragmentTest extends BackendTest {
         fragment.binding.tvWithdraw.performClick();
         await(() -> "You need at least 100 points to withdraw".equals(latestDialogMessage()));
         assertEquals(72, backend.user("1").get("credits").getAsInt());
+    }
+
+    @Test
+    public void convertAnsweredAfterLeavingTheTabIsDropped() {
+        logIn("1");
+        PurchaseFragment fragment = openTab();
+        fragment.binding.tvConvert.performClick();
+        activity.binding.bottomBar.getChildAt(2).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        OkHttpClient http = (OkHttpClient) ApiClient.getClient().callFactory();
+        await(() -> http.dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(62, backend.user("1").get("credits").getAsInt());
     }
 }
