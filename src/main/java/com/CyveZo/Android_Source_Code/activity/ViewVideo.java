@@ -171,7 +171,10 @@ public class ViewVideo extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         timer = null;
-        AppConstants.baseUrl = null;
+        // Only a screen that is closing lets go of its video: one that is recreated shows it again.
+        if (isFinishing()) {
+            AppConstants.baseUrl = null;
+        }
         String appKey = AppConstants.appKey;
         super.onDestroy();
     }

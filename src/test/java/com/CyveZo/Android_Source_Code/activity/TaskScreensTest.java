@@ -65,6 +65,16 @@ public class TaskScreensTest extends BackendTest {
     }
 
     @Test
+    public void recreatedScreenShowsTheSameVideo() {
+        logIn("1");
+        AppConstants.baseUrl = "v2";
+        ActivityController<ViewVideo> controller = Robolectric.buildActivity(ViewVideo.class).setup();
+        await(() -> "Java in ten minutes".contentEquals(controller.get().binding.tvTitle.getText()));
+        controller.recreate();
+        await(() -> "Java in ten minutes".contentEquals(controller.get().binding.tvTitle.getText()));
+    }
+
+    @Test
     public void comingBackEarlyCancelsTheTask() {
         logIn("1");
         AppConstants.baseUrl = null;
