@@ -135,6 +135,7 @@ public class UploadFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        binding = null;
         // Undoes the title set in onCreateView, so the toolbar shows the home title again once
         // this view is gone.
         MainActivity.toolbar.setTitle(R.string.title_home);
