@@ -61,7 +61,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import util.AppConstants;
 import util.AppUtils;
 import util.RequestBodies;
 
