@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -107,169 +107,169 @@ public final class ActivityBuyCreditsBinding implements ViewBinding {
       id = 2131362000;
       // Unlike every other lookup here, a null banner does not abort binding. Its binding result
       // is not kept.
-      View bannerAdView = w_2.A(id, rootView);
+      View bannerAdView = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView != null) {
         BannerAdBinding.bind(bannerAdView);
       }
       id = 2131362027;
-      MaterialTextView creditsAmount1 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView creditsAmount1 = ViewBindings.findChildViewById(rootView, id);
       if (creditsAmount1 == null) {
         break missingId;
       }
 
       id = 2131362028;
-      MaterialTextView creditsAmount2 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView creditsAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (creditsAmount2 == null) {
         break missingId;
       }
 
       id = 2131362029;
-      MaterialTextView creditsAmount3 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView creditsAmount3 = ViewBindings.findChildViewById(rootView, id);
       if (creditsAmount3 == null) {
         break missingId;
       }
 
       id = 2131362030;
-      MaterialTextView creditsAmount4 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView creditsAmount4 = ViewBindings.findChildViewById(rootView, id);
       if (creditsAmount4 == null) {
         break missingId;
       }
 
       id = 2131362032;
-      MaterialTextView creditsAmount5 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView creditsAmount5 = ViewBindings.findChildViewById(rootView, id);
       if (creditsAmount5 == null) {
         break missingId;
       }
 
       id = 2131362058;
-      MaterialCardView divider = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131362067;
-      MaterialCardView cardFive = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardFive = ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
 
       id = 2131362068;
-      MaterialCardView cardFour = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardFour = ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = 2131362069;
-      MaterialCardView cardOne = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardOne = ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = 2131362070;
-      MaterialCardView cardThree = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardThree = ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = 2131362115;
-      ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = 2131362248;
-      MaterialCardView cardTwo = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardTwo = ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
       id = 2131362296;
-      ImageView menuIcon1 = (ImageView) w_2.A(id, rootView);
+      ImageView menuIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon1 == null) {
         break missingId;
       }
 
       id = 2131362297;
-      ImageView menuIcon2 = (ImageView) w_2.A(id, rootView);
+      ImageView menuIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon2 == null) {
         break missingId;
       }
 
       id = 2131362298;
-      ImageView menuIcon3 = (ImageView) w_2.A(id, rootView);
+      ImageView menuIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon3 == null) {
         break missingId;
       }
 
       id = 2131362299;
-      ImageView menuIcon4 = (ImageView) w_2.A(id, rootView);
+      ImageView menuIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon4 == null) {
         break missingId;
       }
 
       id = 2131362300;
-      ImageView menuIcon5 = (ImageView) w_2.A(id, rootView);
+      ImageView menuIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon5 == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = 2131362780;
-      MaterialTextView titleText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362781;
-      MaterialTextView subtitleText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362791;
-      MaterialTextView textView46 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textView46 = ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = 2131362793;
-      MaterialTextView textView47 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textView47 = ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = 2131362794;
-      MaterialTextView textView48 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = 2131362802;
-      MaterialTextView infoText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131362805;
-      MaterialTextView noteText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = 2131362856;
-      View footerView = w_2.A(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -71,7 +71,7 @@ public final class ActivityChannelUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361903;
-      View bannerAdView = w_2.A(id, rootView);
+      View bannerAdView = ViewBindings.findChildViewById(rootView, id);
       // Here the banner is required and its absence aborts binding, unlike in the buy-credits
       // layout.
       if (bannerAdView == null) {
@@ -80,7 +80,7 @@ public final class ActivityChannelUploadBinding implements ViewBinding {
       BannerAdBinding.bind(bannerAdView);
 
       id = 2131362038;
-      MaterialCardView card = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -88,31 +88,31 @@ public final class ActivityChannelUploadBinding implements ViewBinding {
       id = 2131362115;
       // Must be present even though it is not stored. Removing it from the layout makes bind
       // throw.
-      ConstraintLayout channelInfoCard = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout channelInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (channelInfoCard == null) {
         break missingId;
       }
 
       id = 2131362216;
-      TextInputEditText descriptionInput = (TextInputEditText) w_2.A(id, rootView);
+      TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInput == null) {
         break missingId;
       }
 
       id = 2131362217;
-      TextInputEditText titleInput = (TextInputEditText) w_2.A(id, rootView);
+      TextInputEditText titleInput = ViewBindings.findChildViewById(rootView, id);
       if (titleInput == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView nestedScrollView17 = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView nestedScrollView17 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView17 == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
@@ -90,7 +90,7 @@ public final class ActivityChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362000;
-      View bannerAdView = w_2.A(id, rootView);
+      View bannerAdView = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityChatBinding implements ViewBinding {
       BannerAdBinding.bind(bannerAdView);
 
       id = 2131362213;
-      EmojiconEditText messageInput = (EmojiconEditText) w_2.A(id, rootView);
+      EmojiconEditText messageInput = ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
@@ -108,38 +108,38 @@ public final class ActivityChatBinding implements ViewBinding {
       RelativeLayout chatContainer = (RelativeLayout) rootView;
 
       id = 2131362593;
-      RecyclerView messageList = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView messageList = ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
       id = 2131362652;
       // Checked for presence only and not stored.
-      RelativeLayout relativeLayout = (RelativeLayout) w_2.A(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131362653;
-      ImageView emojiButton = (ImageView) w_2.A(id, rootView);
+      ImageView emojiButton = ViewBindings.findChildViewById(rootView, id);
       if (emojiButton == null) {
         break missingId;
       }
 
       id = 2131362654;
-      ImageView sendButton = (ImageView) w_2.A(id, rootView);
+      ImageView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = 2131362655;
-      ImageView attachButton = (ImageView) w_2.A(id, rootView);
+      ImageView attachButton = ViewBindings.findChildViewById(rootView, id);
       if (attachButton == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -52,13 +52,13 @@ public final class ActivityFullscreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361964;
-      LottieAnimationView page_icon = (LottieAnimationView) w_2.A(id, rootView);
+      LottieAnimationView page_icon = ViewBindings.findChildViewById(rootView, id);
       if (page_icon == null) {
         break missingId;
       }
 
       id = 2131362828;
-      MaterialTextView page_title = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView page_title = ViewBindings.findChildViewById(rootView, id);
       if (page_title == null) {
         break missingId;
       }

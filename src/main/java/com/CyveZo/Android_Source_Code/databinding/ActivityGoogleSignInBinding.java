@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 /**
  * Exposes only the root. bind only confirms that the sign-in button container exists.
@@ -50,7 +50,7 @@ public final class ActivityGoogleSignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362345;
-      LinearLayout sign_in_button_container = (LinearLayout) w_2.A(id, rootView);
+      LinearLayout sign_in_button_container = ViewBindings.findChildViewById(rootView, id);
       if (sign_in_button_container == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -90,7 +90,7 @@ public final class ActivityInstructionBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361903;
-      View bannerAdView = w_2.A(id, rootView);
+      View bannerAdView = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdView == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ActivityInstructionBinding implements ViewBinding {
       BannerAdBinding.bind(bannerAdView);
 
       id = 2131362088;
-      MaterialCardView materialCard = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView materialCard = ViewBindings.findChildViewById(rootView, id);
       if (materialCard == null) {
         break missingId;
       }
 
       id = 2131362089;
-      MaterialCardView agree = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
       id = 2131362090;
-      CheckBox agreeCheckBox = (CheckBox) w_2.A(id, rootView);
+      CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
       id = 2131362115;
-      ConstraintLayout button = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -124,92 +124,92 @@ public final class ActivityInstructionBinding implements ViewBinding {
       // The lookups are not in ascending id order: this id is tried after 2131362115, so if both
       // are missing the earlier one is the one reported.
       id = 2131362113;
-      ConstraintLayout buttonBackground = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout buttonBackground = ViewBindings.findChildViewById(rootView, id);
       if (buttonBackground == null) {
         break missingId;
       }
 
       id = 2131362311;
-      ImageView checkbox1 = (ImageView) w_2.A(id, rootView);
+      ImageView checkbox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox1 == null) {
         break missingId;
       }
 
       id = 2131362313;
-      ImageView checkbox2 = (ImageView) w_2.A(id, rootView);
+      ImageView checkbox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox2 == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView contentScrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = 2131362797;
-      MaterialTextView titleText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362821;
-      MaterialTextView checkbox3 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView checkbox3 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox3 == null) {
         break missingId;
       }
 
       id = 2131362829;
-      MaterialTextView checkbox4 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView checkbox4 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox4 == null) {
         break missingId;
       }
 
       id = 2131362830;
-      MaterialTextView noteText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = 2131362833;
-      MaterialTextView bodyText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = 2131362844;
-      ConstraintLayout footer = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = 2131362853;
-      MaterialCardView getStartedButtonBackground = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView getStartedButtonBackground = ViewBindings.findChildViewById(rootView, id);
       if (getStartedButtonBackground == null) {
         break missingId;
       }
 
       id = 2131362854;
-      MaterialCardView getStartedInstructionButton = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView getStartedInstructionButton = ViewBindings.findChildViewById(rootView, id);
       if (getStartedInstructionButton == null) {
         break missingId;
       }
 
       id = 2131362874;
-      MaterialCardView contentCard = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView contentCard = ViewBindings.findChildViewById(rootView, id);
       if (contentCard == null) {
         break missingId;
       }
 
       id = 2131362875;
-      WebView webView = (WebView) w_2.A(id, rootView);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

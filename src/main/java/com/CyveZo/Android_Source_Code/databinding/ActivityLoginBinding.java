@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -101,79 +101,79 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362033;
-      MaterialTextView forgotPasswordText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView forgotPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordText == null) {
         break missingId;
       }
 
       id = 2131362037;
-      MaterialTextView titleText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362090;
-      CheckBox rememberCheckBox = (CheckBox) w_2.A(id, rootView);
+      CheckBox rememberCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (rememberCheckBox == null) {
         break missingId;
       }
 
       id = 2131362250;
-      TextView textView3 = (TextView) w_2.A(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131362262;
-      TextView signUpText = (TextView) w_2.A(id, rootView);
+      TextView signUpText = ViewBindings.findChildViewById(rootView, id);
       if (signUpText == null) {
         break missingId;
       }
 
       id = 2131362285;
-      ImageView logoImage = (ImageView) w_2.A(id, rootView);
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = 2131362319;
-      EditText emailInput = (EditText) w_2.A(id, rootView);
+      EditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = 2131362321;
-      EditText passwordInput = (EditText) w_2.A(id, rootView);
+      EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = 2131362741;
-      TextView textView4 = (TextView) w_2.A(id, rootView);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131362776;
-      TextView textView6 = (TextView) w_2.A(id, rootView);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131362777;
-      View dividerView = w_2.A(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131362821;
-      MaterialTextView loginButtonText = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView loginButtonText = ViewBindings.findChildViewById(rootView, id);
       if (loginButtonText == null) {
         break missingId;
       }
 
       id = 2131362857;
-      View footerView = w_2.A(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }

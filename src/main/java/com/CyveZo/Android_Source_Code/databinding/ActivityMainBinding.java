@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
@@ -66,12 +66,12 @@ public final class ActivityMainBinding implements ViewBinding {
     // id always holds the last ID tried, so a break reports exactly the view that came back null.
     missingId: {
       id = 2131361903;
-      View adViewContainer = w_2.A(id, rootView);
+      View adViewContainer = ViewBindings.findChildViewById(rootView, id);
       // A null ad container skips every later lookup and is reported under its own ID.
       if (adViewContainer != null) {
         BannerAdBinding.bind(adViewContainer);
         id = 2131362016;
-        SmoothBottomBar bottomBar = (SmoothBottomBar) w_2.A(id, rootView);
+        SmoothBottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
         if (bottomBar == null) {
           break missingId;
         }
@@ -81,7 +81,7 @@ public final class ActivityMainBinding implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         id = 2131362772;
-        View toolbar = w_2.A(id, rootView);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }

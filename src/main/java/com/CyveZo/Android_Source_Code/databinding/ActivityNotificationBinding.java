@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -108,38 +108,38 @@ public final class ActivityNotificationBinding implements ViewBinding {
       id = 2131362031;
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-view error.
-      MaterialButton primaryButton = (MaterialButton) w_2.A(id, rootView);
+      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131362041;
-      MaterialButton secondaryButton = (MaterialButton) w_2.A(id, rootView);
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362064;
-      MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362111;
       // Must be present for bind to succeed even though no field keeps it.
-      ConstraintLayout dialogContainer = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout dialogContainer = ViewBindings.findChildViewById(rootView, id);
       if (dialogContainer == null) {
         break missingId;
       }
 
       id = 2131362305;
-      ImageView imageView = (ImageView) w_2.A(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362443;
-      NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -147,20 +147,20 @@ public final class ActivityNotificationBinding implements ViewBinding {
       id = 2131362449;
       // Only the include's root is required here; NoDataFoundBinding.bind checks its own children
       // and may throw for them.
-      View noDataFound = w_2.A(id, rootView);
+      View noDataFound = ViewBindings.findChildViewById(rootView, id);
       if (noDataFound == null) {
         break missingId;
       }
       NoDataFoundBinding binding_noDataFound = NoDataFoundBinding.bind(noDataFound);
 
       id = 2131362519;
-      ProgressBar progressBar = (ProgressBar) w_2.A(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -169,19 +169,19 @@ public final class ActivityNotificationBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = 2131362814;
-      WebView webView = (WebView) w_2.A(id, rootView);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = 2131362828;
-      MaterialTextView textView = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362874;
-      MaterialCardView wrapperConstraintLayout = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView wrapperConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (wrapperConstraintLayout == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -94,69 +94,69 @@ public final class ActivityOfflinePaymentBinding implements ViewBinding {
     // sequence that came back null.
     missingId: {
       id = 2131361903;
-      View adViewContainer = w_2.A(id, rootView);
+      View adViewContainer = ViewBindings.findChildViewById(rootView, id);
       // A null ad container skips every later lookup and throws under the ad container's ID.
       if (adViewContainer != null) {
         // Binds the ad include only to check its children; a missing one throws from
         // BannerAdBinding.
         BannerAdBinding.bind(adViewContainer);
         id = 2131362038;
-        MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView == null) {
           break missingId;
         }
 
         id = 2131362108;
-        ConstraintLayout contentLayout = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) {
           break missingId;
         }
 
         id = 2131362115;
         // Must be present for bind to succeed even though no field keeps it.
-        ConstraintLayout footerLayout = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
         if (footerLayout == null) {
           break missingId;
         }
 
         id = 2131362112;
-        ConstraintLayout headerLayout = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
         if (headerLayout == null) {
           break missingId;
         }
 
         id = 2131362214;
-        MaterialTextView titleView = (MaterialTextView) w_2.A(id, rootView);
+        MaterialTextView titleView = ViewBindings.findChildViewById(rootView, id);
         if (titleView == null) {
           break missingId;
         }
 
         id = 2131362215;
-        MaterialTextView subtitleView = (MaterialTextView) w_2.A(id, rootView);
+        MaterialTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
         if (subtitleView == null) {
           break missingId;
         }
 
         id = 2131362265;
-        ImageView iconView = (ImageView) w_2.A(id, rootView);
+        ImageView iconView = ViewBindings.findChildViewById(rootView, id);
         if (iconView == null) {
           break missingId;
         }
 
         id = 2131362303;
-        ImageView logoView = (ImageView) w_2.A(id, rootView);
+        ImageView logoView = ViewBindings.findChildViewById(rootView, id);
         if (logoView == null) {
           break missingId;
         }
 
         id = 2131362444;
-        NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+        NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
           break missingId;
         }
 
         id = 2131362772;
-        View toolbar = w_2.A(id, rootView);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -165,13 +165,13 @@ public final class ActivityOfflinePaymentBinding implements ViewBinding {
         ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
         id = 2131362811;
-        MaterialTextView footerLabel = (MaterialTextView) w_2.A(id, rootView);
+        MaterialTextView footerLabel = ViewBindings.findChildViewById(rootView, id);
         if (footerLabel == null) {
           break missingId;
         }
 
         id = 2131362812;
-        MaterialTextView footerText = (MaterialTextView) w_2.A(id, rootView);
+        MaterialTextView footerText = ViewBindings.findChildViewById(rootView, id);
         if (footerText == null) {
           break missingId;
         }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -69,18 +69,18 @@ public final class ActivityPrivacyBinding implements ViewBinding {
     // id holds the last ID tried, so a break reports the view that came back null.
     missingId: {
       id = 2131362000;
-      View adViewContainer = w_2.A(id, rootView);
+      View adViewContainer = ViewBindings.findChildViewById(rootView, id);
       // A null ad container skips every later lookup and is reported under its own ID.
       if (adViewContainer != null) {
         BannerAdBinding.bind(adViewContainer);
         id = 2131362040;
-        MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView == null) {
           break missingId;
         }
 
         id = 2131362772;
-        View toolbar = w_2.A(id, rootView);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -88,13 +88,13 @@ public final class ActivityPrivacyBinding implements ViewBinding {
 
         id = 2131362874;
         // Must be present for bind to succeed even though no field keeps it.
-        MaterialCardView webCardView = (MaterialCardView) w_2.A(id, rootView);
+        MaterialCardView webCardView = ViewBindings.findChildViewById(rootView, id);
         if (webCardView == null) {
           break missingId;
         }
 
         id = 2131362875;
-        WebView webView = (WebView) w_2.A(id, rootView);
+        WebView webView = ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
           break missingId;
         }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -77,20 +77,20 @@ public final class ActivityRedeemBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = 2131361903;
-      View adViewContainer = w_2.A(id, rootView);
+      View adViewContainer = ViewBindings.findChildViewById(rootView, id);
       // A null ad container skips every later lookup and throws under the ad container's ID.
       if (adViewContainer != null) {
         // Binds the ad include only to check its children; a missing one throws from
         // BannerAdBinding.
         BannerAdBinding.bind(adViewContainer);
         id = 2131362038;
-        MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView == null) {
           break missingId;
         }
 
         id = 2131362115;
-        ConstraintLayout codeCard = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout codeCard = ViewBindings.findChildViewById(rootView, id);
         if (codeCard == null) {
           break missingId;
         }
@@ -98,25 +98,25 @@ public final class ActivityRedeemBinding implements ViewBinding {
         id = 2131362215;
         // A view found under this ID but of another type throws ClassCastException, not the
         // missing-view error.
-        TextInputEditText codeInput = (TextInputEditText) w_2.A(id, rootView);
+        TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
         if (codeInput == null) {
           break missingId;
         }
 
         id = 2131362444;
-        NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+        NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
           break missingId;
         }
 
         id = 2131362617;
-        RecyclerView recyclerView = (RecyclerView) w_2.A(id, rootView);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
           break missingId;
         }
 
         id = 2131362772;
-        View toolbar = w_2.A(id, rootView);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
@@ -124,7 +124,7 @@ public final class ActivityRedeemBinding implements ViewBinding {
 
         id = 2131362822;
         // Must be present for bind to succeed even though no field keeps it.
-        MaterialTextView walletBalance = (MaterialTextView) w_2.A(id, rootView);
+        MaterialTextView walletBalance = ViewBindings.findChildViewById(rootView, id);
         if (walletBalance == null) {
           break missingId;
         }

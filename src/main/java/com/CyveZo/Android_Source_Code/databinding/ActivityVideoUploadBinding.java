@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -91,33 +91,33 @@ public final class ActivityVideoUploadBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = 2131361903;
-      View adViewContainer = w_2.A(id, rootView);
+      View adViewContainer = ViewBindings.findChildViewById(rootView, id);
       // A null ad container skips every later lookup and throws under the ad container's ID.
       if (adViewContainer != null) {
         // Binds the ad include only to check its children; a missing one throws from
         // BannerAdBinding.
         BannerAdBinding.bind(adViewContainer);
         id = 2131362038;
-        MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView == null) {
           break missingId;
         }
 
         id = 2131362091;
-        CheckBox checkBox = (CheckBox) w_2.A(id, rootView);
+        CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
         if (checkBox == null) {
           break missingId;
         }
 
         id = 2131362115;
-        ConstraintLayout contentLayout = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) {
           break missingId;
         }
 
         id = 2131362117;
         // Must be present for bind to succeed even though no field keeps it.
-        ConstraintLayout headerLayout = (ConstraintLayout) w_2.A(id, rootView);
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
         if (headerLayout == null) {
           break missingId;
         }
@@ -125,31 +125,31 @@ public final class ActivityVideoUploadBinding implements ViewBinding {
         id = 2131362216;
         // The local names differ from the field names; the constructor maps them by position, so
         // argument order must match the constructor.
-        TextInputEditText inputTitle = (TextInputEditText) w_2.A(id, rootView);
+        TextInputEditText inputTitle = ViewBindings.findChildViewById(rootView, id);
         if (inputTitle == null) {
           break missingId;
         }
 
         id = 2131362217;
-        TextInputEditText inputDescription = (TextInputEditText) w_2.A(id, rootView);
+        TextInputEditText inputDescription = ViewBindings.findChildViewById(rootView, id);
         if (inputDescription == null) {
           break missingId;
         }
 
         id = 2131362444;
-        NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+        NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
           break missingId;
         }
 
         id = 2131362687;
-        Spinner spinnerCategoryInput = (Spinner) w_2.A(id, rootView);
+        Spinner spinnerCategoryInput = ViewBindings.findChildViewById(rootView, id);
         if (spinnerCategoryInput == null) {
           break missingId;
         }
 
         id = 2131362772;
-        View toolbar = w_2.A(id, rootView);
+        View toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }

@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -107,50 +107,50 @@ public final class ActivityViewGiftBinding implements ViewBinding {
       id = 2131362057;
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-view error.
-      CardView cardView = (CardView) w_2.A(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362071;
-      CardView giftCard = (CardView) w_2.A(id, rootView);
+      CardView giftCard = ViewBindings.findChildViewById(rootView, id);
       if (giftCard == null) {
         break missingId;
       }
 
       id = 2131362074;
-      MaterialButton getGiftButton = (MaterialButton) w_2.A(id, rootView);
+      MaterialButton getGiftButton = ViewBindings.findChildViewById(rootView, id);
       if (getGiftButton == null) {
         break missingId;
       }
 
       id = 2131362115;
       // Must be present for bind to succeed even though no field keeps it.
-      ConstraintLayout giftLayout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout giftLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftLayout == null) {
         break missingId;
       }
 
       id = 2131362302;
-      LottieAnimationView giftView = (LottieAnimationView) w_2.A(id, rootView);
+      LottieAnimationView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
       id = 2131362313;
-      ImageView imageView = (ImageView) w_2.A(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView scrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131362772;
-      View toolbar = w_2.A(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -159,25 +159,25 @@ public final class ActivityViewGiftBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = 2131362798;
-      MaterialTextView totleGift = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView totleGift = ViewBindings.findChildViewById(rootView, id);
       if (totleGift == null) {
         break missingId;
       }
 
       id = 2131362799;
-      MaterialTextView totleGiftEarn = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView totleGiftEarn = ViewBindings.findChildViewById(rootView, id);
       if (totleGiftEarn == null) {
         break missingId;
       }
 
       id = 2131362827;
-      MaterialTextView txt2 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = 2131362828;
-      MaterialTextView txt4 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.android.youtube.player.YouTubePlayerView;
 
@@ -73,47 +73,47 @@ public final class ActivityViewSubscribeBinding {
     public static ActivityViewSubscribeBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131361903;
-        View bannerView = w_2.A(2131361903, view);
+        View bannerView = ViewBindings.findChildViewById(view, 2131361903);
         if (bannerView != null) {
             // Binding the nested banner runs its own required-child check, so a banner without its
             // child throws from there first.
             BannerAdBinding.bind(bannerView);
             i = 2131362057;
-            CardView cardView = (CardView) w_2.A(2131362057, view);
+            CardView cardView = ViewBindings.findChildViewById(view, 2131362057);
             if (cardView != null) {
                 i = 2131362074;
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) w_2.A(2131362074, view);
+                LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(view, 2131362074);
                 if (lottieAnimationView != null) {
                     i = 2131362115;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(2131362115, view);
+                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, 2131362115);
                     if (constraintLayout != null) {
                         i = 2131362302;
-                        ImageView imageView = (ImageView) w_2.A(2131362302, view);
+                        ImageView imageView = ViewBindings.findChildViewById(view, 2131362302);
                         if (imageView != null) {
                             i = 2131362313;
-                            CircleImageView circleImageView = (CircleImageView) w_2.A(2131362313, view);
+                            CircleImageView circleImageView = ViewBindings.findChildViewById(view, 2131362313);
                             if (circleImageView != null) {
                                 i = 2131362444;
-                                NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(2131362444, view);
+                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, 2131362444);
                                 if (nestedScrollView != null) {
                                     i = 2131362513;
-                                    YouTubePlayerView youTubePlayerView = (YouTubePlayerView) w_2.A(2131362513, view);
+                                    YouTubePlayerView youTubePlayerView = ViewBindings.findChildViewById(view, 2131362513);
                                     if (youTubePlayerView != null) {
                                         i = 2131362772;
-                                        View toolbarView = w_2.A(2131362772, view);
+                                        View toolbarView = ViewBindings.findChildViewById(view, 2131362772);
                                         if (toolbarView != null) {
                                             // The toolbar is an included layout with its own
                                             // binding, which checks its own children and may throw
                                             // before the lookups below run.
                                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                             i = 2131362798;
-                                            MaterialTextView materialTextView = (MaterialTextView) w_2.A(2131362798, view);
+                                            MaterialTextView materialTextView = ViewBindings.findChildViewById(view, 2131362798);
                                             if (materialTextView != null) {
                                                 i = 2131362799;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) w_2.A(2131362799, view);
+                                                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, 2131362799);
                                                 if (materialTextView2 != null) {
                                                     i = 2131362828;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) w_2.A(2131362828, view);
+                                                    MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, 2131362828);
                                                     if (materialTextView3 != null) {
                                                         return new ActivityViewSubscribeBinding((ConstraintLayout) view, cardView,
                                                                 lottieAnimationView, imageView,

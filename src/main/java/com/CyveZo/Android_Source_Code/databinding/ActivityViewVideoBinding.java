@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -79,47 +79,47 @@ public final class ActivityViewVideoBinding {
     public static ActivityViewVideoBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131362057;
-        CardView cardView = (CardView) w_2.A(2131362057, view);
+        CardView cardView = ViewBindings.findChildViewById(view, 2131362057);
         if (cardView != null) {
             i = 2131362071;
-            CardView cardView2 = (CardView) w_2.A(2131362071, view);
+            CardView cardView2 = ViewBindings.findChildViewById(view, 2131362071);
             if (cardView2 != null) {
                 i = 2131362074;
-                MaterialCardView materialCardView = (MaterialCardView) w_2.A(2131362074, view);
+                MaterialCardView materialCardView = ViewBindings.findChildViewById(view, 2131362074);
                 if (materialCardView != null) {
                     i = 2131362115;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(2131362115, view);
+                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, 2131362115);
                     if (constraintLayout != null) {
                         i = 2131362302;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) w_2.A(2131362302, view);
+                        LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(view, 2131362302);
                         if (lottieAnimationView != null) {
                             i = 2131362313;
-                            ImageView imageView = (ImageView) w_2.A(2131362313, view);
+                            ImageView imageView = ViewBindings.findChildViewById(view, 2131362313);
                             if (imageView != null) {
                                 i = 2131362444;
-                                NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(2131362444, view);
+                                NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, 2131362444);
                                 if (nestedScrollView != null) {
                                     i = 2131362772;
-                                    View toolbarView = w_2.A(2131362772, view);
+                                    View toolbarView = ViewBindings.findChildViewById(view, 2131362772);
                                     if (toolbarView != null) {
                                         // The included toolbar is bound through its own binding,
                                         // which does its own required-child check and may throw
                                         // before the remaining lookups.
                                         ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                                         i = 2131362798;
-                                        MaterialTextView materialTextView = (MaterialTextView) w_2.A(2131362798, view);
+                                        MaterialTextView materialTextView = ViewBindings.findChildViewById(view, 2131362798);
                                         if (materialTextView != null) {
                                             i = 2131362799;
-                                            MaterialTextView materialTextView2 = (MaterialTextView) w_2.A(2131362799, view);
+                                            MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, 2131362799);
                                             if (materialTextView2 != null) {
                                                 i = 2131362827;
-                                                MaterialTextView materialTextView3 = (MaterialTextView) w_2.A(2131362827, view);
+                                                MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, 2131362827);
                                                 if (materialTextView3 != null) {
                                                     i = 2131362828;
-                                                    MaterialTextView materialTextView4 = (MaterialTextView) w_2.A(2131362828, view);
+                                                    MaterialTextView materialTextView4 = ViewBindings.findChildViewById(view, 2131362828);
                                                     if (materialTextView4 != null) {
                                                         i = 2131362835;
-                                                        MaterialTextView materialTextView5 = (MaterialTextView) w_2.A(2131362835, view);
+                                                        MaterialTextView materialTextView5 = ViewBindings.findChildViewById(view, 2131362835);
                                                         if (materialTextView5 != null) {
                                                             // The constructor takes eleven views. Changing the
                                                             // layout's required ids means changing this argument

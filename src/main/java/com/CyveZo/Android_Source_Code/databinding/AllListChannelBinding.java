@@ -3,16 +3,13 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Keeps only the root. The child views are still required to exist, but they get no fields.
@@ -34,13 +31,13 @@ public final class AllListChannelBinding {
     public static AllListChannelBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131362301;
-        if (((CircleImageView) w_2.A(2131362301, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362301) != null) {
             i = 2131362352;
-            if (((LinearLayout) w_2.A(2131362352, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362352) != null) {
                 i = 2131362826;
-                if (((TextView) w_2.A(2131362826, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362826) != null) {
                     i = 2131362828;
-                    if (((TextView) w_2.A(2131362828, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362828) != null) {
                         return new AllListChannelBinding((ConstraintLayout) view);
                     }
                 }

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
-import com.applovin.mediation.ads.MaxAdView;
 
 public final class BannerAdBinding {
 
@@ -26,7 +25,7 @@ public final class BannerAdBinding {
      */
     @NonNull
     public static BannerAdBinding bind(@NonNull View view) {
-        if (((MaxAdView) w_2.A(2131362001, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362001) != null) {
             return new BannerAdBinding((LinearLayout) view);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362001)));

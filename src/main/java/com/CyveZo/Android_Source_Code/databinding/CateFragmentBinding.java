@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 /**
  * Binds a root ConstraintLayout that must contain one RecyclerView child.
@@ -33,7 +33,7 @@ public final class CateFragmentBinding {
      */
     @NonNull
     public static CateFragmentBinding bind(@NonNull View view) {
-        RecyclerView recyclerView = (RecyclerView) w_2.A(2131362614, view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131362614);
         if (recyclerView != null) {
             return new CateFragmentBinding((ConstraintLayout) view, recyclerView);
         }

@@ -3,13 +3,12 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 /**
  * The four option fields are typed as plain View, so any view class under those ids passes the
@@ -48,28 +47,28 @@ public final class ChatDialogOptionBinding {
     public static ChatDialogOptionBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131362126;
-        if (((LinearLayout) w_2.A(2131362126, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362126) != null) {
             i = 2131362154;
-            if (((LinearLayout) w_2.A(2131362154, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362154) != null) {
                 i = 2131362176;
-                if (((LinearLayout) w_2.A(2131362176, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362176) != null) {
                     i = 2131362656;
-                    if (((LinearLayout) w_2.A(2131362656, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362656) != null) {
                         i = 2131362657;
-                        if (((LinearLayout) w_2.A(2131362657, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362657) != null) {
                             i = 2131362859;
                             // No cast is applied here, so this lookup and the next three fail only
                             // on null, never with ClassCastException.
-                            View optionOneView = w_2.A(2131362859, view);
+                            View optionOneView = ViewBindings.findChildViewById(view, 2131362859);
                             if (optionOneView != null) {
                                 i = 2131362860;
-                                View optionTwoView = w_2.A(2131362860, view);
+                                View optionTwoView = ViewBindings.findChildViewById(view, 2131362860);
                                 if (optionTwoView != null) {
                                     i = 2131362862;
-                                    View optionThreeView = w_2.A(2131362862, view);
+                                    View optionThreeView = ViewBindings.findChildViewById(view, 2131362862);
                                     if (optionThreeView != null) {
                                         i = 2131362863;
-                                        View optionFourView = w_2.A(2131362863, view);
+                                        View optionFourView = ViewBindings.findChildViewById(view, 2131362863);
                                         if (optionFourView != null) {
                                             return new ChatDialogOptionBinding((RelativeLayout) view, optionOneView, optionTwoView, optionThreeView, optionFourView);
                                         }

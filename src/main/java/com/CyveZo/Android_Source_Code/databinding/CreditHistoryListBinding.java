@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textview.MaterialTextView;
 
 public final class CreditHistoryListBinding {
 
@@ -28,14 +26,14 @@ public final class CreditHistoryListBinding {
         MaterialCardView materialCardView = (MaterialCardView) view;
         // id of the first missing view, reported in the exception
         int i;
-        if (((MaterialTextView) w_2.A(2131362147, view)) == null) {
+        if (ViewBindings.findChildViewById(view, 2131362147) == null) {
             i = 2131362147;
-        } else if (((MaterialTextView) w_2.A(2131362767, view)) == null) {
+        } else if (ViewBindings.findChildViewById(view, 2131362767) == null) {
             i = 2131362767;
-        } else if (((MaterialTextView) w_2.A(2131362801, view)) != null) {
+        } else if (ViewBindings.findChildViewById(view, 2131362801) != null) {
             // The three text views resolved; only this last check decides between returning and
             // reporting its id.
-            if (((ConstraintLayout) w_2.A(2131362847, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362847) != null) {
                 return new CreditHistoryListBinding(materialCardView);
             }
             i = 2131362847;

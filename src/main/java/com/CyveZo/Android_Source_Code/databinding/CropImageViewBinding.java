@@ -3,13 +3,10 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
-import com.CyveZo.Android_Source_Code.cropper.CropOverlayView;
-import com.android.billingclient.api.w_2;
 
 /**
  * The root is the parent that the layout was inflated into, not a view created by the inflation.
@@ -27,11 +24,11 @@ public final class CropImageViewBinding {
     public static CropImageViewBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131361797;
-        if (((CropOverlayView) w_2.A(2131361797, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131361797) != null) {
             i = 2131361798;
-            if (((ProgressBar) w_2.A(2131361798, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131361798) != null) {
                 i = 2131361803;
-                if (((ImageView) w_2.A(2131361803, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131361803) != null) {
                     return new CropImageViewBinding(view);
                 }
             }

@@ -3,15 +3,12 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textview.MaterialTextView;
 
 public final class DialogUpdateAppBinding {
 
@@ -31,15 +28,15 @@ public final class DialogUpdateAppBinding {
     public static DialogUpdateAppBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131362043;
-        if (((MaterialButton) w_2.A(2131362043, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362043) != null) {
             i = 2131362046;
-            if (((MaterialButton) w_2.A(2131362046, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362046) != null) {
                 i = 2131362288;
-                if (((ImageView) w_2.A(2131362288, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362288) != null) {
                     i = 2131362746;
-                    if (((MaterialTextView) w_2.A(2131362746, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362746) != null) {
                         i = 2131362749;
-                        if (((MaterialTextView) w_2.A(2131362749, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362749) != null) {
                             return new DialogUpdateAppBinding((MaterialCardView) view);
                         }
                     }

@@ -3,15 +3,12 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textview.MaterialTextView;
 
 public final class DialogViewAdBinding {
 
@@ -31,15 +28,15 @@ public final class DialogViewAdBinding {
     public static DialogViewAdBinding bind(@NonNull View view) {
         // i holds the id being looked up; it is reported if that view is missing
         int i = 2131362044;
-        if (((MaterialButton) w_2.A(2131362044, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362044) != null) {
             i = 2131362047;
-            if (((MaterialButton) w_2.A(2131362047, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362047) != null) {
                 i = 2131362288;
-                if (((ImageView) w_2.A(2131362288, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362288) != null) {
                     i = 2131362745;
-                    if (((MaterialTextView) w_2.A(2131362745, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362745) != null) {
                         i = 2131362750;
-                        if (((MaterialTextView) w_2.A(2131362750, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362750) != null) {
                             return new DialogViewAdBinding((ConstraintLayout) view);
                         }
                     }

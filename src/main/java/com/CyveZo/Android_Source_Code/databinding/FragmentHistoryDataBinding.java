@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 /**
  * The layout featuring a single RecyclerView
@@ -64,7 +64,7 @@ public final class FragmentHistoryDataBinding {
       // id is set before each lookup. After a break it still holds the id whose lookup returned
       // null, and the message names that view.
       id = 2131362593;
-      RecyclerView recyclerView = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -101,81 +101,81 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       // Optional views: looked up without a presence check
-      ConstraintLayout actionsViewOne = (ConstraintLayout) w_2.A(2131362106, rootView);
-      ConstraintLayout actionsViewThree = (ConstraintLayout) w_2.A(2131362107, rootView);
-      ConstraintLayout actionsViewTwo = (ConstraintLayout) w_2.A(2131362109, rootView);
-      ConstraintLayout bottomView = (ConstraintLayout) w_2.A(2131362110, rootView);
+      ConstraintLayout actionsViewOne = ViewBindings.findChildViewById(rootView, 2131362106);
+      ConstraintLayout actionsViewThree = ViewBindings.findChildViewById(rootView, 2131362107);
+      ConstraintLayout actionsViewTwo = ViewBindings.findChildViewById(rootView, 2131362109);
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, 2131362110);
 
       // emailView, nestedScrollView, titleOne and titleTwo are required just like the stored
       // views. A layout without any of them fails to bind even though no field keeps it.
       id = 2131362115;
-      ConstraintLayout emailView = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
       // Optional views: looked up without a presence check
-      ConstraintLayout languageView = (ConstraintLayout) w_2.A(2131362114, rootView);
+      ConstraintLayout languageView = ViewBindings.findChildViewById(rootView, 2131362114);
       // This value goes to the constructor unchecked, so a null here becomes a null
       // loadingAnimation field.
-      LottieAnimationView loadingAnimation = (LottieAnimationView) w_2.A(2131362258, rootView);
+      LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, 2131362258);
 
       id = 2131362444;
-      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = 2131362614;
-      RecyclerView firstRecyclerView = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView firstRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (firstRecyclerView == null) {
         break missingId;
       }
 
       id = 2131362615;
-      RecyclerView secondRecyclerView = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView secondRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (secondRecyclerView == null) {
         break missingId;
       }
 
       id = 2131362618;
-      RecyclerView thirdRecyclerView = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView thirdRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (thirdRecyclerView == null) {
         break missingId;
       }
 
       id = 2131362670;
-      ViewPager viewPager = (ViewPager) w_2.A(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = 2131362748;
-      MaterialTextView titleOne = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleOne = ViewBindings.findChildViewById(rootView, id);
       if (titleOne == null) {
         break missingId;
       }
 
       id = 2131362795;
-      MaterialTextView firstTextView = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
       id = 2131362813;
-      MaterialTextView titleTwo = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleTwo = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }
 
       id = 2131362858;
-      MaterialTextView secondTextView = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
       id = 2131362864;
-      MaterialTextView thirdTextView = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }

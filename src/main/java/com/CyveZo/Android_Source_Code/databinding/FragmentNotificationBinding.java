@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 
 /**
  * The Notifications Screen
@@ -70,7 +70,7 @@ public final class FragmentNotificationBinding {
       id = 2131362449;
       // The included root is checked here, before the nested bind. A missing include is therefore
       // reported with this class's message and id.
-      View emptyState = w_2.A(id, rootView);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class FragmentNotificationBinding {
       NoDataFoundBinding binding_emptyState = NoDataFoundBinding.bind(emptyState);
 
       id = 2131362519;
-      ProgressBar progressBar = (ProgressBar) w_2.A(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131362616;
-      RecyclerView recyclerView = (RecyclerView) w_2.A(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

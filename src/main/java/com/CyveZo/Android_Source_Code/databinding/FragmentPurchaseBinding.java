@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -170,67 +170,67 @@ public final class FragmentPurchaseBinding {
       // and textView. A layout lacking any of them fails to bind even though none is passed to the
       // constructor.
       id = 2131362027;
-      MaterialTextView view = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = 2131362028;
-      MaterialTextView view2 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = 2131362029;
-      MaterialTextView view3 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = 2131362030;
-      MaterialTextView view4 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = 2131362032;
-      MaterialTextView view5 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = 2131362034;
-      MaterialTextView view6 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = 2131362035;
-      MaterialTextView view7 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = 2131362036;
-      MaterialTextView view8 = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
       id = 2131362053;
-      MaterialCardView cardOne = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardOne = ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = 2131362054;
-      MaterialCardView cardTwo = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardTwo = ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
       id = 2131362055;
-      MaterialCardView cardThree = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardThree = ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
@@ -238,37 +238,37 @@ public final class FragmentPurchaseBinding {
       // cardView is not one of the numbered cards. cardThree comes from 2131362055 and cardFour
       // from the next id here, 2131362059.
       id = 2131362058;
-      MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362059;
-      MaterialCardView cardFour = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardFour = ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = 2131362060;
-      MaterialCardView cardFive = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardFive = ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
 
       id = 2131362061;
-      MaterialCardView cardSix = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardSix = ViewBindings.findChildViewById(rootView, id);
       if (cardSix == null) {
         break missingId;
       }
 
       id = 2131362062;
-      MaterialCardView cardSeven = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardSeven = ViewBindings.findChildViewById(rootView, id);
       if (cardSeven == null) {
         break missingId;
       }
 
       id = 2131362063;
-      MaterialCardView cardEight = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardEight = ViewBindings.findChildViewById(rootView, id);
       if (cardEight == null) {
         break missingId;
       }
@@ -276,7 +276,7 @@ public final class FragmentPurchaseBinding {
       // View ids may repeat across layouts. FragmentHomeBinding and FragmentUploadBinding also
       // look up 2131362115, and each does so within its own root.
       id = 2131362115;
-      ConstraintLayout layout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
@@ -284,61 +284,61 @@ public final class FragmentPurchaseBinding {
       id = 2131362134;
       // Numbered names do not follow id order. textOne is 2131362134, while textTwo does not come
       // until 2131362791.
-      MaterialTextView textOne = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = 2131362334;
-      ConstraintLayout previewLayout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout previewLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewLayout == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = 2131362791;
-      MaterialTextView textTwo = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
       id = 2131362793;
-      MaterialTextView textThree = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
       id = 2131362794;
-      MaterialTextView textFour = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
       id = 2131362800;
-      MaterialTextView textFive = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }
 
       id = 2131362802;
-      MaterialTextView textSix = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }
 
       id = 2131362805;
-      MaterialTextView textSeven = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;
       }
 
       id = 2131362806;
-      MaterialTextView textEight = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textEight = ViewBindings.findChildViewById(rootView, id);
       if (textEight == null) {
         break missingId;
       }
@@ -346,43 +346,43 @@ public final class FragmentPurchaseBinding {
       // textView at 2131362807 sits between textEight at 2131362806 and textNine at 2131362808 but
       // is neither of them.
       id = 2131362807;
-      MaterialTextView textView = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362808;
-      MaterialTextView textNine = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textNine = ViewBindings.findChildViewById(rootView, id);
       if (textNine == null) {
         break missingId;
       }
 
       id = 2131362809;
-      MaterialTextView textTen = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textTen = ViewBindings.findChildViewById(rootView, id);
       if (textTen == null) {
         break missingId;
       }
 
       id = 2131362810;
-      MaterialTextView textEleven = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textEleven = ViewBindings.findChildViewById(rootView, id);
       if (textEleven == null) {
         break missingId;
       }
 
       id = 2131362824;
-      MaterialTextView textTwelve = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textTwelve = ViewBindings.findChildViewById(rootView, id);
       if (textTwelve == null) {
         break missingId;
       }
 
       id = 2131362836;
-      MaterialTextView textThirteen = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView textThirteen = ViewBindings.findChildViewById(rootView, id);
       if (textThirteen == null) {
         break missingId;
       }
 
       id = 2131362856;
-      View view9 = w_2.A(id, rootView);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -76,13 +76,13 @@ public final class FragmentUploadBinding {
     int id;
     missingId: {
       id = 2131362088;
-      MaterialCardView firstCard = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
       id = 2131362115;
-      ConstraintLayout layout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
@@ -90,79 +90,79 @@ public final class FragmentUploadBinding {
       // cardView is not one of the exposed cards. firstCard, secondCard and thirdCard come from
       // 2131362088, 2131362843 and 2131362853.
       id = 2131362228;
-      MaterialCardView cardView = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362301;
-      ImageView iconOne = (ImageView) w_2.A(id, rootView);
+      ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
       id = 2131362311;
-      ImageView iconTwo = (ImageView) w_2.A(id, rootView);
+      ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
       id = 2131362313;
-      ImageView iconThree = (ImageView) w_2.A(id, rootView);
+      ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
       id = 2131362314;
-      ImageView iconFour = (ImageView) w_2.A(id, rootView);
+      ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
       id = 2131362444;
-      NestedScrollView nestedScrollView = (NestedScrollView) w_2.A(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = 2131362797;
-      MaterialTextView subTitleOne = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView subTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (subTitleOne == null) {
         break missingId;
       }
 
       id = 2131362829;
-      MaterialTextView subTitleTwo = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView subTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTwo == null) {
         break missingId;
       }
 
       id = 2131362833;
-      MaterialTextView thirdTitle = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView thirdTitle = ViewBindings.findChildViewById(rootView, id);
       if (thirdTitle == null) {
         break missingId;
       }
 
       id = 2131362837;
-      MaterialTextView titleOne = (MaterialTextView) w_2.A(id, rootView);
+      MaterialTextView titleOne = ViewBindings.findChildViewById(rootView, id);
       if (titleOne == null) {
         break missingId;
       }
 
       id = 2131362843;
-      MaterialCardView secondCard = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = 2131362844;
-      ConstraintLayout secondLayout = (ConstraintLayout) w_2.A(id, rootView);
+      ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131362853;
-      MaterialCardView thirdCard = (MaterialCardView) w_2.A(id, rootView);
+      MaterialCardView thirdCard = ViewBindings.findChildViewById(rootView, id);
       if (thirdCard == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBindings;
 
-import com.android.billingclient.api.w_2;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -62,7 +62,7 @@ public final class HistoryFragmentBinding {
       id = 2131362335;
       // previewLayout is required but not stored. Its absence ends binding before the root is even
       // cast.
-      LinearLayout previewLayout = (LinearLayout) w_2.A(id, rootView);
+      LinearLayout previewLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewLayout == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class HistoryFragmentBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = 2131362714;
-      TabLayout tabLayout = (TabLayout) w_2.A(id, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class HistoryFragmentBinding {
       id = 2131362861;
       // This pager uses id 2131362861, not the 2131362670 that FragmentHomeBinding uses for its
       // ViewPager. Lookups must use the id that belongs to this layout.
-      ViewPager viewPager = (ViewPager) w_2.A(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

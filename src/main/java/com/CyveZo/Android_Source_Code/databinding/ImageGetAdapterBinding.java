@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -61,43 +61,43 @@ public final class ImageGetAdapterBinding implements ViewBinding {
     // is skipped.
     missingId: {
       id = R.id.btnEdit;
-      ImageView btnEdit = w_2.A(id, rootView);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.frameImage;
-      RelativeLayout frameImage = w_2.A(id, rootView);
+      RelativeLayout frameImage = ViewBindings.findChildViewById(rootView, id);
       if (frameImage == null) {
         break missingId;
       }
 
       id = R.id.gradient_view;
-      LinearLayout gradientView = w_2.A(id, rootView);
+      LinearLayout gradientView = ViewBindings.findChildViewById(rootView, id);
       if (gradientView == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = w_2.A(id, rootView);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = w_2.A(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle2;
-      TextView txtTitle2 = w_2.A(id, rootView);
+      TextView txtTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle2 == null) {
         break missingId;
       }
 
       id = R.id.userImage;
-      CircleImageView userImage = w_2.A(id, rootView);
+      CircleImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
 /**
  * Binding for R.layout.imageview_activity, whose root must be a LinearLayout. photo_view is
@@ -55,7 +55,7 @@ public final class ImageviewActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.photo_view;
-      ImageView photoView = w_2.A(id, rootView);
+      ImageView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }

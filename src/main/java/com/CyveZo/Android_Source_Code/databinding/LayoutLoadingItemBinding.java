@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
 /**
  * Binding for R.layout.layout_loading_item with a ConstraintLayout root. bind fails unless
@@ -55,7 +55,7 @@ public final class LayoutLoadingItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = w_2.A(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

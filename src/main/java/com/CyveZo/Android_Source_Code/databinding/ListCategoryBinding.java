@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -54,13 +54,13 @@ public final class ListCategoryBinding implements ViewBinding {
     // contentLayout is checked before txtCatName, so a layout missing both reports contentLayout.
     missingId: {
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = w_2.A(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.txtCatName;
-      MaterialTextView txtCatName = w_2.A(id, rootView);
+      MaterialTextView txtCatName = ViewBindings.findChildViewById(rootView, id);
       if (txtCatName == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -58,25 +58,25 @@ public final class ListChannelBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.channelImage;
-      CircleImageView channelImage = w_2.A(id, rootView);
+      CircleImageView channelImage = ViewBindings.findChildViewById(rootView, id);
       if (channelImage == null) {
         break missingId;
       }
 
       id = R.id.channelLayout;
-      LinearLayout channelLayout = w_2.A(id, rootView);
+      LinearLayout channelLayout = ViewBindings.findChildViewById(rootView, id);
       if (channelLayout == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      TextView txtDescription = w_2.A(id, rootView);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = w_2.A(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

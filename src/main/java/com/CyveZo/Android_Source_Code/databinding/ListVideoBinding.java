@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -59,68 +59,68 @@ public final class ListVideoBinding implements ViewBinding {
     // reported id is the first missing one in this order.
     missingId: {
       id = R.id.channel_txt_title;
-      MaterialTextView channelTxtTitle = w_2.A(id, rootView);
+      MaterialTextView channelTxtTitle = ViewBindings.findChildViewById(rootView, id);
       if (channelTxtTitle == null) {
         break missingId;
       }
 
       id = R.id.channel_txt_views;
-      MaterialTextView channelTxtViews = w_2.A(id, rootView);
+      MaterialTextView channelTxtViews = ViewBindings.findChildViewById(rootView, id);
       if (channelTxtViews == null) {
         break missingId;
       }
 
       id = R.id.contentlayout;
-      CardView contentlayout = w_2.A(id, rootView);
+      CardView contentlayout = ViewBindings.findChildViewById(rootView, id);
       if (contentlayout == null) {
         break missingId;
       }
 
       // imgLock must be a CardView in this layout.
       id = R.id.imgLock;
-      CardView imgLock = w_2.A(id, rootView);
+      CardView imgLock = ViewBindings.findChildViewById(rootView, id);
       if (imgLock == null) {
         break missingId;
       }
 
       id = R.id.edit_item;
-      ImageView editItem = w_2.A(id, rootView);
+      ImageView editItem = ViewBindings.findChildViewById(rootView, id);
       if (editItem == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = w_2.A(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.image_item;
-      CircleImageView imageItem = w_2.A(id, rootView);
+      CircleImageView imageItem = ViewBindings.findChildViewById(rootView, id);
       if (imageItem == null) {
         break missingId;
       }
 
       id = R.id.items;
-      ImageView items = w_2.A(id, rootView);
+      ImageView items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
       id = R.id.txtPlayDuration;
-      MaterialTextView txtPlayDuration = w_2.A(id, rootView);
+      MaterialTextView txtPlayDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtPlayDuration == null) {
         break missingId;
       }
 
       id = R.id.txtVideoTitle;
-      MaterialTextView txtVideoTitle = w_2.A(id, rootView);
+      MaterialTextView txtVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.txtViews;
-      MaterialTextView txtViews = w_2.A(id, rootView);
+      MaterialTextView txtViews = ViewBindings.findChildViewById(rootView, id);
       if (txtViews == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -64,13 +64,13 @@ public final class NoDataFoundBinding implements ViewBinding {
 
       // img_item and txtData are required but not stored.
       id = R.id.img_item;
-      ImageView imgItem = w_2.A(id, rootView);
+      ImageView imgItem = ViewBindings.findChildViewById(rootView, id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.txtData;
-      MaterialTextView txtData = w_2.A(id, rootView);
+      MaterialTextView txtData = ViewBindings.findChildViewById(rootView, id);
       if (txtData == null) {
         break missingId;
       }

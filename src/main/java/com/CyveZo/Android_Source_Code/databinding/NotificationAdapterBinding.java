@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -57,32 +57,32 @@ public final class NotificationAdapterBinding implements ViewBinding {
     // missing too.
     missingId: {
       id = R.id.bgCircle;
-      MaterialCardView bgCircle = w_2.A(id, rootView);
+      MaterialCardView bgCircle = ViewBindings.findChildViewById(rootView, id);
       if (bgCircle == null) {
         break missingId;
       }
 
       id = R.id.img_notification;
-      ImageView imgNotification = w_2.A(id, rootView);
+      ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      ConstraintLayout mainLayout = w_2.A(id, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       // thumbnail is a MaterialTextView in this layout, not an image view.
       id = R.id.thumbnail;
-      MaterialTextView thumbnail = w_2.A(id, rootView);
+      MaterialTextView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      MaterialTextView txtName = w_2.A(id, rootView);
+      MaterialTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -62,56 +62,56 @@ public final class RedeemHistoryListBinding implements ViewBinding {
     // reports the text view.
     missingId: {
       id = R.id.txtAcno;
-      MaterialTextView txtAcno = w_2.A(id, rootView);
+      MaterialTextView txtAcno = ViewBindings.findChildViewById(rootView, id);
       if (txtAcno == null) {
         break missingId;
       }
 
       id = R.id.txtAutoId;
-      MaterialTextView txtAutoId = w_2.A(id, rootView);
+      MaterialTextView txtAutoId = ViewBindings.findChildViewById(rootView, id);
       if (txtAutoId == null) {
         break missingId;
       }
 
       id = R.id.txtCoin;
-      MaterialTextView txtCoin = w_2.A(id, rootView);
+      MaterialTextView txtCoin = ViewBindings.findChildViewById(rootView, id);
       if (txtCoin == null) {
         break missingId;
       }
 
       id = R.id.txtRequestDate;
-      MaterialTextView txtRequestDate = w_2.A(id, rootView);
+      MaterialTextView txtRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRequestDate == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      MaterialTextView txtStatus = w_2.A(id, rootView);
+      MaterialTextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.txtSwiftCode;
-      MaterialTextView txtSwiftCode = w_2.A(id, rootView);
+      MaterialTextView txtSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtSwiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtRedeemTitle;
-      MaterialTextView txtRedeemTitle = w_2.A(id, rootView);
+      MaterialTextView txtRedeemTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemTitle == null) {
         break missingId;
       }
 
       id = R.id.txtRedeemInfo;
-      MaterialTextView txtRedeemInfo = w_2.A(id, rootView);
+      MaterialTextView txtRedeemInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtRedeemInfo == null) {
         break missingId;
       }
 
       // Typed as plain View, so a widget of any type with this id passes.
       id = R.id.view;
-      View view = w_2.A(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

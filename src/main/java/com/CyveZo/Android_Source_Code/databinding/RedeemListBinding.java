@@ -3,17 +3,14 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds only the root. The three children checked in bind must exist, but none of them is kept as
@@ -31,11 +28,11 @@ public final class RedeemListBinding {
         // Before each check, i is set to that check's ID, so the exception names the first lookup
         // that returned null. Reordering the checks changes which ID gets reported.
         int i = 2131362308;
-        if (((CircleImageView) w_2.A(2131362308, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362308) != null) {
             i = 2131362353;
-            if (((LinearLayout) w_2.A(2131362353, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362353) != null) {
                 i = 2131362828;
-                if (((TextView) w_2.A(2131362828, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362828) != null) {
                     return new RedeemListBinding((ConstraintLayout) view);
                 }
             }

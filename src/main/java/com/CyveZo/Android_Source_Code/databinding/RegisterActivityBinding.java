@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -68,45 +68,45 @@ public final class RegisterActivityBinding {
         // child of the wrong class fails with ClassCastException at the cast, before its null
         // test.
         int i = 2131362039;
-        MaterialTextView materialTextView = (MaterialTextView) w_2.A(2131362039, view);
+        MaterialTextView materialTextView = ViewBindings.findChildViewById(view, 2131362039);
         if (materialTextView != null) {
             i = 2131362090;
-            CheckBox checkBox = (CheckBox) w_2.A(2131362090, view);
+            CheckBox checkBox = ViewBindings.findChildViewById(view, 2131362090);
             if (checkBox != null) {
                 i = 2131362108;
-                ConstraintLayout constraintLayout = (ConstraintLayout) w_2.A(2131362108, view);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, 2131362108);
                 if (constraintLayout != null) {
                     i = 2131362261;
-                    TextView textView = (TextView) w_2.A(2131362261, view);
+                    TextView textView = ViewBindings.findChildViewById(view, 2131362261);
                     if (textView != null) {
                         i = 2131362265;
-                        ImageView imageView = (ImageView) w_2.A(2131362265, view);
+                        ImageView imageView = ViewBindings.findChildViewById(view, 2131362265);
                         if (imageView != null) {
                             i = 2131362285;
                             // Checked only for presence; the result is not stored.
-                            if (((ImageView) w_2.A(2131362285, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362285) != null) {
                                 i = 2131362319;
-                                EditText editText = (EditText) w_2.A(2131362319, view);
+                                EditText editText = ViewBindings.findChildViewById(view, 2131362319);
                                 if (editText != null) {
                                     i = 2131362320;
-                                    EditText editText2 = (EditText) w_2.A(2131362320, view);
+                                    EditText editText2 = ViewBindings.findChildViewById(view, 2131362320);
                                     if (editText2 != null) {
                                         i = 2131362321;
-                                        EditText editText3 = (EditText) w_2.A(2131362321, view);
+                                        EditText editText3 = ViewBindings.findChildViewById(view, 2131362321);
                                         if (editText3 != null) {
                                             i = 2131362776;
-                                            if (((TextView) w_2.A(2131362776, view)) != null) {
+                                            if (ViewBindings.findChildViewById(view, 2131362776) != null) {
                                                 i = 2131362777;
                                                 // Kept as a plain View with no cast, so any view
                                                 // type with this ID passes.
-                                                View linearLayout = w_2.A(2131362777, view);
+                                                View linearLayout = ViewBindings.findChildViewById(view, 2131362777);
                                                 if (linearLayout != null) {
                                                     i = 2131362811;
-                                                    if (((MaterialTextView) w_2.A(2131362811, view)) != null) {
+                                                    if (ViewBindings.findChildViewById(view, 2131362811) != null) {
                                                         i = 2131362821;
-                                                        if (((MaterialTextView) w_2.A(2131362821, view)) != null) {
+                                                        if (ViewBindings.findChildViewById(view, 2131362821) != null) {
                                                             i = 2131362857;
-                                                            View footerView = w_2.A(2131362857, view);
+                                                            View footerView = ViewBindings.findChildViewById(view, 2131362857);
                                                             if (footerView != null) {
                                                                 // The root is cast only after every child is found.
                                                                 // A root that is not a ConstraintLayout throws

@@ -3,13 +3,12 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -28,7 +27,7 @@ public final class SliderAdapterBinding {
         // The root cast comes before the child check, so a root that is not a MaterialCardView
         // throws ClassCastException even when the child exists.
         MaterialCardView materialCardView = (MaterialCardView) view;
-        if (((ImageView) w_2.A(2131362290, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362290) != null) {
             return new SliderAdapterBinding(materialCardView);
         }
         // Only one ID can fail here, so it is written directly instead of being tracked in a

@@ -4,18 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Only the WebView is kept. The other six children of text_adapter are required by bind but not
@@ -37,21 +33,21 @@ public final class TextAdapterBinding {
         // i is updated before each check, so the order of these checks is the order in which a
         // missing view is reported.
         int i = 2131362306;
-        if (((ImageView) w_2.A(2131362306, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362306) != null) {
             i = 2131362336;
-            if (((RelativeLayout) w_2.A(2131362336, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362336) != null) {
                 i = 2131362350;
-                if (((LinearLayout) w_2.A(2131362350, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362350) != null) {
                     i = 2131362814;
                     // The only child that is stored; the rest are checked only for presence.
-                    WebView webView = (WebView) w_2.A(2131362814, view);
+                    WebView webView = ViewBindings.findChildViewById(view, 2131362814);
                     if (webView != null) {
                         i = 2131362827;
-                        if (((TextView) w_2.A(2131362827, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362827) != null) {
                             i = 2131362832;
-                            if (((TextView) w_2.A(2131362832, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362832) != null) {
                                 i = 2131362846;
-                                if (((CircleImageView) w_2.A(2131362846, view)) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131362846) != null) {
                                     // The root is cast after all lookups succeed. A root that is
                                     // not a RelativeLayout throws ClassCastException, not the
                                     // missing-view exception.

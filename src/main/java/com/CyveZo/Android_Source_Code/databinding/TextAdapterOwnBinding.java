@@ -4,18 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Same shape as TextAdapterBinding, but this class requires seven children, and the child with ID
@@ -40,23 +37,23 @@ public final class TextAdapterOwnBinding {
         // i always holds the ID being checked, so the exception names the first child whose lookup
         // returned null.
         int i = 2131362306;
-        if (((ImageView) w_2.A(2131362306, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362306) != null) {
             i = 2131362336;
-            if (((RelativeLayout) w_2.A(2131362336, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362336) != null) {
                 i = 2131362350;
-                if (((RelativeLayout) w_2.A(2131362350, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362350) != null) {
                     i = 2131362358;
-                    if (((LinearLayout) w_2.A(2131362358, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362358) != null) {
                         i = 2131362814;
                         // Only the WebView is stored; the other children are presence checks.
-                        WebView webView = (WebView) w_2.A(2131362814, view);
+                        WebView webView = ViewBindings.findChildViewById(view, 2131362814);
                         if (webView != null) {
                             i = 2131362827;
-                            if (((TextView) w_2.A(2131362827, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362827) != null) {
                                 i = 2131362832;
-                                if (((TextView) w_2.A(2131362832, view)) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131362832) != null) {
                                     i = 2131362846;
-                                    if (((CircleImageView) w_2.A(2131362846, view)) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131362846) != null) {
                                         return new TextAdapterOwnBinding(relativeLayout, webView);
                                     }
                                 }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
 import com.CyveZo.Android_Source_Code.include.StatusBarView;
-import com.android.billingclient.api.w_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
@@ -32,9 +32,9 @@ public final class ToolbarBinding {
         // If the StatusBarView lookup returns null, the toolbar is never looked up, and the
         // message names this first ID.
         int i = 2131362705;
-        if (((StatusBarView) w_2.A(2131362705, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362705) != null) {
             i = 2131362773;
-            MaterialToolbar materialToolbar = (MaterialToolbar) w_2.A(2131362773, view);
+            MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, 2131362773);
             if (materialToolbar != null) {
                 // The root is cast last, so a root that is not a LinearLayout throws
                 // ClassCastException only after both children were found.

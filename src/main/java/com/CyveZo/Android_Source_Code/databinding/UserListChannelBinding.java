@@ -6,14 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
-import com.google.android.material.textview.MaterialTextView;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds only the root. All seven children checked in bind are required, but none is kept as a
@@ -33,21 +30,21 @@ public final class UserListChannelBinding {
         int i = 2131362056;
         // A child of a different class than its cast fails with ClassCastException here, before
         // the null test.
-        if (((CardView) w_2.A(2131362056, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362056) != null) {
             i = 2131362065;
-            if (((CardView) w_2.A(2131362065, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362065) != null) {
                 i = 2131362301;
-                if (((CircleImageView) w_2.A(2131362301, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362301) != null) {
                     i = 2131362792;
-                    if (((MaterialTextView) w_2.A(2131362792, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362792) != null) {
                         i = 2131362803;
-                        if (((MaterialTextView) w_2.A(2131362803, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362803) != null) {
                             i = 2131362804;
-                            if (((MaterialTextView) w_2.A(2131362804, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362804) != null) {
                                 i = 2131362825;
-                                if (((MaterialTextView) w_2.A(2131362825, view)) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131362825) != null) {
                                     i = 2131362834;
-                                    if (((MaterialTextView) w_2.A(2131362834, view)) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131362834) != null) {
                                         // The root is cast only after every child check passes; a
                                         // non-ConstraintLayout root throws ClassCastException.
                                         return new UserListChannelBinding((ConstraintLayout) view);

@@ -3,16 +3,13 @@ package com.CyveZo.Android_Source_Code.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
-import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Holds only the root. The nine children checked in bind are required, but none is exposed.
@@ -31,23 +28,23 @@ public final class UserListVideoBinding {
         int i = 2131362065;
         // Casting before the null test means a child of the wrong class throws ClassCastException
         // instead of the missing-view exception.
-        if (((CardView) w_2.A(2131362065, view)) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362065) != null) {
             i = 2131362072;
-            if (((CardView) w_2.A(2131362072, view)) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362072) != null) {
                 i = 2131362307;
-                if (((ImageView) w_2.A(2131362307, view)) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362307) != null) {
                     i = 2131362313;
-                    if (((ImageView) w_2.A(2131362313, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, 2131362313) != null) {
                         i = 2131362792;
-                        if (((MaterialTextView) w_2.A(2131362792, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362792) != null) {
                             i = 2131362803;
-                            if (((MaterialTextView) w_2.A(2131362803, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362803) != null) {
                                 i = 2131362804;
-                                if (((MaterialTextView) w_2.A(2131362804, view)) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131362804) != null) {
                                     i = 2131362825;
-                                    if (((MaterialTextView) w_2.A(2131362825, view)) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131362825) != null) {
                                         i = 2131362834;
-                                        if (((MaterialTextView) w_2.A(2131362834, view)) != null) {
+                                        if (ViewBindings.findChildViewById(view, 2131362834) != null) {
                                             // The root cast comes after all lookups, so a root of
                                             // the wrong type fails only once all children are
                                             // found.

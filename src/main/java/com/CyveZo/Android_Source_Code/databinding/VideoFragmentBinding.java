@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
-import com.android.billingclient.api.w_2;
 
 /**
  * Exposes the root and the videos RecyclerView, the one child bind requires.
@@ -29,7 +29,7 @@ public final class VideoFragmentBinding {
     public static VideoFragmentBinding bind(@NonNull View view) {
         // With a single required child, its ID is written directly in the exception rather than
         // tracked in a variable.
-        RecyclerView recyclerView = (RecyclerView) w_2.A(2131362618, view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131362618);
         if (recyclerView != null) {
             // The root is cast after the lookup succeeds. A root that is not a ConstraintLayout
             // throws ClassCastException here.
