@@ -48,11 +48,6 @@ public class AppUtils {
         this.context = context;
     }
 
-    /** @param owner the screen part that made this helper; nothing here reads it */
-    public AppUtils(Context context, Object owner) {
-        this(context);
-    }
-
     public boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

@@ -316,8 +316,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         setContentView(view);
-        new androidx.constraintlayout.core.state.d_2(1);
-        uiHelper = new AppUtils(this, 0);
+        uiHelper = new AppUtils(this);
         AppUtils.setup(this);
         // :Toolbar:
         binding.toolbar.toolbar.setTitle(R.string.buy_call_credits);

@@ -13,7 +13,6 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -93,7 +92,7 @@ public class UploadInstructionActivity extends AppCompatActivity {
         binding = new ActivityInstructionBinding((ConstraintLayout) root, channelUpload, checkPolicy, toolbarBinding,
                 tvChannel, tvVideo, videoUpload, webView);
         setContentView(root);
-        presenter = new AppUtils(this, new c_2(1));
+        presenter = new AppUtils(this);
         AppUtils.setup(this);
 
         binding.toolbarBinding.toolbar.setTitle(R.string.instructions);

@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -91,7 +90,7 @@ public class ViewGift extends AppCompatActivity {
         binding = new ActivityViewGiftBinding((ConstraintLayout) root, cardCoins, cardTime, cardWatch, imgCheck,
                 imgVideo, toolbarBinding, tvCoins, tvCompleted, tvTime, tvTitle);
         setContentView(root);
-        presenter = new AppUtils(this, new a_2(4));
+        presenter = new AppUtils(this);
         AppUtils.setup(this);
 
         binding.toolbarBinding.toolbar.setTitle(R.string.gift_view);

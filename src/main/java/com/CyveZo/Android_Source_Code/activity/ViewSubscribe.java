@@ -21,7 +21,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.core.state.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
@@ -298,7 +297,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                                                         binding = new ActivityViewSubscribeBinding(layout, cardCoins, cardWatch,
                                                                 imgCheck, imgVideo, toolbar, tvCoins, tvCompleted, tvTitle);
                                                         setContentView(layout);
-                                                        presenter = new AppUtils(ViewSubscribe.this, new c_2(2));
+                                                        presenter = new AppUtils(ViewSubscribe.this);
                                                         AppUtils.setup(this);
 
                                                         binding.toolbar.toolbar.setTitle(R.string.subscribe_now);

@@ -12,7 +12,6 @@ import androidx.activity.result.c_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.core.state.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
@@ -101,7 +100,7 @@ public class ViewVideo extends AppCompatActivity {
                                                                     cardWatch, imgCheck, imgVideo, toolbar, tvCoins, tvCompleted,
                                                                     tvTime, tvTitle);
                                                             setContentView(layout);
-                                                            presenter = new AppUtils(this, new e_2(2));
+                                                            presenter = new AppUtils(this);
                                                             AppUtils.setup(this);
 
 

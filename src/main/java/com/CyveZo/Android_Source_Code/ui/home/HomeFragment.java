@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.e_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +80,6 @@ public class HomeFragment extends Fragment {
 
     public FragmentActivity activity;
     public AppUtils helper;
-    public e_2 listener;
 
     public CategoryAdapter cateAdapter;
     public VideoAdapter videoAdapter;
@@ -178,8 +176,7 @@ public class HomeFragment extends Fragment {
             // here until the fragment is recreated.
             activity = requireActivity();
 
-            listener = new e_2(this, 1);
-            helper = new AppUtils(activity, listener);
+            helper = new AppUtils(activity);
             AppUtils.setup(activity);
 
             categories = new ArrayList<>();

@@ -264,7 +264,7 @@ public class PurchaseFragment extends Fragment {
             // The main content starts hidden each time the view is created.
             binding.conMainHome.setVisibility(View.GONE);
 
-            uiHelper = new AppUtils(activity, new androidx.activity.result.b_2(this, 4));
+            uiHelper = new AppUtils(activity);
 
             binding.tvFreeCoin.setOnClickListener(new PurchaseCardClickListener(this, 5));
             binding.tvConvert.setOnClickListener(new androidx.navigation.b_2(this, 5));

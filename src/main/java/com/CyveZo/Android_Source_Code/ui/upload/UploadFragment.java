@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -104,7 +103,7 @@ public class UploadFragment extends Fragment {
                                                                     // the shared toolbar until onDestroyView puts the
                                                                     // home title back.
                                                                     MainActivity.toolbar.setTitle(R.string.upload);
-                                                                    uploadHelper = new AppUtils(activity, new a_2(5));
+                                                                    uploadHelper = new AppUtils(activity);
                                                                     // The listeners here and below keep a reference to
                                                                     // this fragment.
                                                                     binding.uploadCard.setOnClickListener(new b_2(this, 7));
