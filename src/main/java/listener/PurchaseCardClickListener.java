@@ -13,6 +13,7 @@ import api.ApiService;
 import helper.JsonHelper;
 import util.AppConstants;
 import util.RequestBodies;
+import rest.ApiClient;
 
 /** Click handler: 4 opens the next channel to subscribe to, 5 claims the free credits. */
 public final class PurchaseCardClickListener implements View.OnClickListener {
@@ -35,7 +36,7 @@ public final class PurchaseCardClickListener implements View.OnClickListener {
             case 5:
                 PurchaseFragment fragment = (PurchaseFragment) owner;
                 JsonObject json = (JsonObject) JsonHelper.createObject(new Gson());
-                ((ApiService) androidx.activity.result.c_2.g(json, AppConstants.USER_ID, fragment.uiHelper.getUserId(), ApiService.class))
+                ApiClient.createService(json, AppConstants.USER_ID, fragment.uiHelper.getUserId(), ApiService.class)
                         .freeCoins(RequestBodies.toRequestBody(json.toString()))
                         .enqueue(new PurchaseResultCallback(fragment));
                 break;

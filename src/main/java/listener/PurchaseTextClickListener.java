@@ -13,6 +13,7 @@ import api.ApiService;
 import helper.JsonHelper;
 import util.AppConstants;
 import util.RequestBodies;
+import rest.ApiClient;
 
 /** Click handler: 6 asks to withdraw the user's points, 8 opens the video upload form. */
 public final class PurchaseTextClickListener implements View.OnClickListener {
@@ -30,7 +31,7 @@ public final class PurchaseTextClickListener implements View.OnClickListener {
             case 6:
                 PurchaseFragment fragment = (PurchaseFragment) owner;
                 JsonObject json = (JsonObject) JsonHelper.createObject(new Gson());
-                ((ApiService) androidx.activity.result.c_2.g(json, AppConstants.USER_ID, fragment.uiHelper.getUserId(), ApiService.class))
+                ApiClient.createService(json, AppConstants.USER_ID, fragment.uiHelper.getUserId(), ApiService.class)
                         .withdraw(RequestBodies.toRequestBody(json.toString()))
                         .enqueue(new PurchaseResultCallback(fragment));
                 break;

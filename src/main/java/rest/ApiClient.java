@@ -3,6 +3,8 @@ package rest;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -27,5 +29,11 @@ public class ApiClient {
                     .build();
         }
         return retrofit;
+    }
+
+    /** Adds one property to a request's JSON and hands back the API service for it. */
+    public static <T> T createService(JsonObject json, String key, String value, Class<T> serviceClass) {
+        json.addProperty(key, value);
+        return getClient().create(serviceClass);
     }
 }

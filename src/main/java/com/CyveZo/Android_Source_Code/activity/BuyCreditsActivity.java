@@ -68,6 +68,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rest.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -153,7 +154,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         jsonObject.addProperty("credit", credit);
         jsonObject.addProperty("info", info);
         // :Retrofit:
-        ApiService apiService = (ApiService) androidx.activity.result.c_2.g(jsonObject, AppConstants.BASE_URL, platform, ApiService.class);
+        ApiService apiService = ApiClient.createService(jsonObject, AppConstants.BASE_URL, platform, ApiService.class);
         Call<ApiResponse> call = apiService.buyCredits(RequestBodies.toRequestBody(jsonObject.toString()));
         call.enqueue(new Callback<ApiResponse>() {
             @Override

@@ -15,6 +15,7 @@ import java.util.Objects;
 import api.ApiService;
 import helper.JsonHelper;
 import model.ApiResponse;
+import rest.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -55,7 +56,7 @@ public class ChannelUploadActivity extends AppCompatActivity {
         JsonObject json = (JsonObject) JsonHelper.createObject(new Gson());
         json.addProperty(AppConstants.KEY_LINK, link);
         json.addProperty(AppConstants.KEY_DESCRIPTION, description);
-        ((ApiService) androidx.activity.result.c_2.g(json, AppConstants.USER_ID, presenter.getUserId(), ApiService.class))
+        ApiClient.createService(json, AppConstants.USER_ID, presenter.getUserId(), ApiService.class)
                 .uploadChannel(RequestBodies.toRequestBody(json.toString()))
                 .enqueue(new Callback<ApiResponse>() {
                     @Override

@@ -17,6 +17,7 @@ import helper.JsonHelper;
 import util.AppConstants;
 import util.AppUtils;
 import util.RequestBodies;
+import rest.ApiClient;
 
 /**
  * Offline payment of the selected pack: the user pays outside the app and sends a request; the
@@ -46,7 +47,7 @@ public class OfflinePaymentActivity extends AppCompatActivity {
         json.addProperty(AppConstants.KEY_USER_ID, presenter.getUserId());
         json.addProperty("price", AppConstants.selectedPrice);
         json.addProperty("credit", AppConstants.selectedCredit);
-        ((ApiService) androidx.activity.result.c_2.g(json, AppConstants.BASE_URL, AppConstants.METHOD_OFFLINE, ApiService.class))
+        ApiClient.createService(json, AppConstants.BASE_URL, AppConstants.METHOD_OFFLINE, ApiService.class)
                 .buyCredits(RequestBodies.toRequestBody(json.toString()))
                 .enqueue(new TaskCompletionCallback(presenter));
     }

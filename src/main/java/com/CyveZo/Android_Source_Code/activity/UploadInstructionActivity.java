@@ -36,6 +36,7 @@ import java.util.Objects;
 
 import util.AppUtils;
 import util.RequestBodies;
+import rest.ApiClient;
 
 /**
  * Screen showing upload instructions and the video and channel offers. settings is read below
@@ -119,7 +120,7 @@ public class UploadInstructionActivity extends AppCompatActivity {
             // anything that call adds to it ends up in the request body.
             JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
             parent.addProperty(KEY_ACTION, ACTION_INSTRUCTIONS);
-            ((ApiService) androidx.activity.result.c_2.g(parent, KEY_PARAM, baseUrl, ApiService.class))
+            ApiClient.createService(parent, KEY_PARAM, baseUrl, ApiService.class)
                     .getInstructions(RequestBodies.toRequestBody(parent.toString()))
                     .enqueue(new InstructionCallback(this));
         } else {

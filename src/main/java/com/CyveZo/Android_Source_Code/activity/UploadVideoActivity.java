@@ -27,7 +27,6 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
@@ -57,6 +56,7 @@ import model.CategoryItem;
 
 import model.ApiResponse;
 
+import rest.ApiClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -150,7 +150,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         if (presenter.isNetworkAvailable()) {
             AppUtils.showProgress(this);
             JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
-            ((ApiService) c_2.g(parent, KEY_ACTION, ACTION_LIST_CATEGORIES, ApiService.class))
+            ApiClient.createService(parent, KEY_ACTION, ACTION_LIST_CATEGORIES, ApiService.class)
                     .fetchCategories(RequestBodies.toRequestBody(parent.toString()))
                     .enqueue(new VideoUploadCallback(this));
         } else {
@@ -195,7 +195,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
         parent.addProperty(KEY_ACTION, ACTION_SUBMIT_VIDEO);
 
-        ((ApiService) c_2.g(parent, KEY_LINK, link, ApiService.class))
+        ApiClient.createService(parent, KEY_LINK, link, ApiService.class)
                 .submitVideo(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new PublishCallback(activity));
     }
@@ -220,7 +220,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         parent.addProperty(KEY_SOURCE, source);
         parent.addProperty(KEY_LINK, sourceId);
 
-        ((ApiService) c_2.g(parent, PUBLISH_ENDPOINT, apiEndpoint, ApiService.class))
+        ApiClient.createService(parent, PUBLISH_ENDPOINT, apiEndpoint, ApiService.class)
                 .publishVideo(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new Callback<ApiResponse>() {
             @Override

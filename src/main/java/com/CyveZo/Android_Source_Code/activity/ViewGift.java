@@ -12,7 +12,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,6 +40,7 @@ import util.AppUtils;
 import util.RequestBodies;
 import utils.RewardCallback;
 import utils.SharedPreferencesHolder;
+import rest.ApiClient;
 
 /**
  * Gift task screen. On every resume it asks for the gift status. If the task was flagged as done,
@@ -107,7 +107,7 @@ public class ViewGift extends AppCompatActivity {
         // onCreate.
         AppUtils.showProgress(this);
         JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
-        ((ApiService) c_2.g(parent, KEY_ACTION, ACTION_GIFT_STATUS, ApiService.class))
+        ApiClient.createService(parent, KEY_ACTION, ACTION_GIFT_STATUS, ApiService.class)
                 .getGiftStatus(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new GiftStatusCallback(this));
 
@@ -125,7 +125,7 @@ public class ViewGift extends AppCompatActivity {
             String baseUrl = rewardPresenter.getBaseUrl();
             JsonObject claim = (JsonObject) JsonHelper.createObject(new Gson());
             claim.addProperty(KEY_ACTION, ACTION_CLAIM_GIFT);
-            ((ApiService) c_2.g(claim, KEY_PARAM, baseUrl, ApiService.class))
+            ApiClient.createService(claim, KEY_PARAM, baseUrl, ApiService.class)
                     .claimGift(RequestBodies.toRequestBody(claim.toString()))
                     .enqueue(new RewardCallback(rewardPresenter));
             binding.imgCheck.setVisibility(View.VISIBLE);

@@ -84,6 +84,7 @@ import playerimpl.YouTubePlayer;
 import text.Joiner;
 
 import api.ApiService;
+import rest.ApiClient;
 
 /**
  * Activity that handles the Google account authorization and
@@ -388,8 +389,8 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
         JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_SUBSCRIBE);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
-        YouTubeAndroidPlayerNetworkBridge.retrofitCall_enqueue(((ApiService) androidx.activity.result.c_2.g(jsonObject,
-                AppConstants.serverUrl, appAppKey, ApiService.class)).subscribe(RequestBodies.toRequestBody(jsonObject.toString())),
+        YouTubeAndroidPlayerNetworkBridge.retrofitCall_enqueue(ApiClient.createService(jsonObject,
+                AppConstants.serverUrl, appAppKey, ApiService.class).subscribe(RequestBodies.toRequestBody(jsonObject.toString())),
                 new UserCallback(ViewSubscribe.this));
     }
 

@@ -8,7 +8,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.result.c_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -36,6 +35,7 @@ import util.RequestBodies;
 import common.TaskCompletionCallback;
 
 import api.ApiService;
+import rest.ApiClient;
 
 /**
  * Activity to display and handle a video view.
@@ -139,7 +139,7 @@ public class ViewVideo extends AppCompatActivity {
         JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_WATCH);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
-        ((ApiService) c_2.g(jsonObject, AppConstants.serverUrl, appAppKey, ApiService.class))
+        ApiClient.createService(jsonObject, AppConstants.serverUrl, appAppKey, ApiService.class)
                 .watchVideo(RequestBodies.toRequestBody(jsonObject.toString()))
                 .enqueue(new VideoCallback(ViewVideo.this));
 
@@ -154,7 +154,7 @@ public class ViewVideo extends AppCompatActivity {
             JsonObject taskJson = (JsonObject) JsonHelper.createObject(new Gson());
             taskJson.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_COMPLETE_TASK);
             taskJson.addProperty(AppConstants.PARAM_USER_ID, taskUserId);
-            ((ApiService) c_2.g(taskJson, AppConstants.serverUrl, taskAppKey, ApiService.class))
+            ApiClient.createService(taskJson, AppConstants.serverUrl, taskAppKey, ApiService.class)
                     .completeTask(RequestBodies.toRequestBody(taskJson.toString()))
                     .enqueue(new TaskCompletionCallback(taskPresenter));
             binding.imgCheck.setVisibility(View.VISIBLE);

@@ -14,7 +14,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.RelativeLayout;
 
-import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -62,6 +61,7 @@ import callback.LatestCallback;
 import callback.SliderCallback;
 
 import helper.JsonHelper;
+import rest.ApiClient;
 
 /**
  * Home screen fragment: builds the slider, category grid, channel row and video list, then reloads
@@ -269,7 +269,7 @@ public class HomeFragment extends Fragment {
                         cateAdapter = null;
                         categories.clear();
                         JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
-                        ((ApiService) c_2.g(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_CATEGORIES, ApiService.class))
+                        ApiClient.createService(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_CATEGORIES, ApiService.class)
                                 .fetchCategories(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new CategoriesCallback(this));
                     }
@@ -280,7 +280,7 @@ public class HomeFragment extends Fragment {
                         getActivity();
                         JsonElement requestParams = gson.toJsonTree(new RequestBodies());
                         JsonObject contentObj = (JsonObject) requestParams;
-                        ((ApiService) c_2.g(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_SLIDERS, ApiService.class))
+                        ApiClient.createService(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_SLIDERS, ApiService.class)
                                 .fetchSliders(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new SliderCallback(this));
                     }
@@ -295,7 +295,7 @@ public class HomeFragment extends Fragment {
                         JsonObject contentObj = (JsonObject) requestParams;
                         contentObj.addProperty(AppConstants.KEY_ACTION, AppConstants.ACTION_CHANNELS);
                         contentObj.addProperty(AppConstants.KEY_SECTION, AppConstants.ACTION_CHANNELS);
-                        ((ApiService) c_2.g(contentObj, "ads_param", pageIndex, ApiService.class))
+                        ApiClient.createService(contentObj, "ads_param", pageIndex, ApiService.class)
                                 .fetchChannels(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new ChannelsCallback(HomeFragment.this));
                     }
@@ -307,7 +307,7 @@ public class HomeFragment extends Fragment {
                         latestWaList.clear();
                         JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
                         contentObj.addProperty(AppConstants.KEY_ACTION, AppConstants.ACTION_LATEST);
-                        ((ApiService) c_2.g(contentObj, AppConstants.KEY_SECTION, AppConstants.ACTION_LATEST, ApiService.class))
+                        ApiClient.createService(contentObj, AppConstants.KEY_SECTION, AppConstants.ACTION_LATEST, ApiService.class)
                                 .fetchLatest(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new LatestCallback(this));
                     }

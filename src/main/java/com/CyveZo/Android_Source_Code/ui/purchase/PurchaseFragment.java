@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c_2;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -315,7 +314,7 @@ public class PurchaseFragment extends Fragment {
                 JsonObject purchaseJson = (JsonObject) JsonHelper.createObject(new Gson());
                 purchaseJson.addProperty(AppConstants.METHOD, AppConstants.METHOD_PURCHASE_INFO);
 
-                ApiService service = (ApiService) c_2.g(purchaseJson, AppConstants.USER_ID, token, ApiService.class);
+                ApiService service = ApiClient.createService(purchaseJson, AppConstants.USER_ID, token, ApiService.class);
                 service.getPurchaseInfo(RequestBodies.toRequestBody(purchaseJson.toString())).enqueue(new PurchaseResponseCallback(this));
             } else {
                 // Show toast message if the user is not logged in
