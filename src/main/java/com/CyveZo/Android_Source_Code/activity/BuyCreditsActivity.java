@@ -55,6 +55,7 @@ import helper.JsonHelper;
 import java.util.List;
 import java.util.Objects;
 
+import listener.ActionClickListener;
 import listener.BillingSetupListener;
 import listener.OfflineClickListener;
 import listener.PaypalClickListener;
@@ -75,6 +76,7 @@ import retrofit2.Response;
 
 import util.AppConstants;
 import util.AppUtils;
+import util.LoadAdsTask;
 import util.RequestBodies;
 
 public class BuyCreditsActivity extends AppCompatActivity implements PaymentResultWithDataListener {
@@ -472,7 +474,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
             binding.cardRazorpay.setOnClickListener(new RazorpayClickListener(this, 0));
             binding.cardPlayStore.setOnClickListener(new PlayStoreClickListener(this, 0));
             binding.cardPaypal.setOnClickListener(new PaypalClickListener(this, 1));
-            binding.flutterCard.setOnClickListener(new androidx.navigation.b_2(this, 2));
+            binding.flutterCard.setOnClickListener(new ActionClickListener(this, 2));
             binding.cardOffline.setOnClickListener(new OfflineClickListener(this, 1));
         } else {
             uiHelper.showToast("Invalid payment");
@@ -526,7 +528,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         AppUtils.setup(this);
         // Schedule the helper's delayed task
         AppUtils.handler = new Handler();
-        AppUtils.runnable = new androidx.activity.f(uiHelper, 5);
+        AppUtils.runnable = new LoadAdsTask(uiHelper);
         AppUtils.handler.postDelayed(AppUtils.runnable, 3000L);
         super.onResume();
     }

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.safedk.android.utils.Logger;
 
+import listener.ActionClickListener;
 import listener.PurchaseCardClickListener;
 import listener.PurchaseTextClickListener;
 
@@ -266,7 +267,7 @@ public class PurchaseFragment extends Fragment {
             uiHelper = new AppUtils(activity);
 
             binding.tvFreeCoin.setOnClickListener(new PurchaseCardClickListener(this, 5));
-            binding.tvConvert.setOnClickListener(new androidx.navigation.b_2(this, 5));
+            binding.tvConvert.setOnClickListener(new ActionClickListener(this, 5));
             binding.tvWithdraw.setOnClickListener(new PurchaseTextClickListener(this, 6));
 
             return rootView;

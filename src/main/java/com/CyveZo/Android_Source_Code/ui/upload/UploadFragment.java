@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.b_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
@@ -20,6 +19,7 @@ import com.CyveZo.Android_Source_Code.activity.MainActivity;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
+import listener.ActionClickListener;
 import listener.ChannelClickListener;
 
 import listener.PurchaseTextClickListener;
@@ -106,7 +106,7 @@ public class UploadFragment extends Fragment {
                                                                     uploadHelper = new AppUtils(activity);
                                                                     // The listeners here and below keep a reference to
                                                                     // this fragment.
-                                                                    binding.uploadCard.setOnClickListener(new b_2(this, 7));
+                                                                    binding.uploadCard.setOnClickListener(new ActionClickListener(this, 7));
                                                                     binding.videoCard.setOnClickListener(new PurchaseTextClickListener(this, 8));
                                                                     binding.channelCard.setOnClickListener(new ChannelClickListener(this, 5));
                                                                     return layout;

@@ -1,4 +1,4 @@
-package androidx.navigation;
+package listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,14 +12,14 @@ import com.flutterwave.raveandroid.RavePayActivity;
 import util.AppConstants;
 
 /**
- * Merged click handler: 2 starts the Flutterwave payment, 5 converts the user's points, 7 opens the
+ * Click handler: 2 starts the Flutterwave payment, 5 converts the user's points, 7 opens the
  * upload instructions.
  */
-public final class b_2 implements View.OnClickListener {
+public final class ActionClickListener implements View.OnClickListener {
     private final Object owner;
     private final int which;
 
-    public b_2(Object owner, int which) {
+    public ActionClickListener(Object owner, int which) {
         this.owner = owner;
         this.which = which;
     }
