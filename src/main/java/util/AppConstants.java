@@ -83,7 +83,6 @@ public class AppConstants {
     public static Settings settings;
     /** The user's credits and points, loaded by the purchase screen. */
     public static User user;
-    public static String appKey = "";
 
     /** The video or channel handed on from the home screen to its task screen. */
     public static String baseUrl;

@@ -120,14 +120,12 @@ public class ViewGift extends AppCompatActivity {
             editor.apply();
             presenter.showToast(getString(R.string.task_completed));
 
-            // The same presenter instance is used for the base URL and for RewardCallback.
-            AppUtils rewardPresenter = presenter;
-            String baseUrl = rewardPresenter.getBaseUrl();
+            String baseUrl = presenter.getBaseUrl();
             JsonObject claim = (JsonObject) JsonHelper.createObject(new Gson());
             claim.addProperty(KEY_ACTION, ACTION_CLAIM_GIFT);
             ApiClient.createService(claim, KEY_PARAM, baseUrl, ApiService.class)
                     .claimGift(RequestBodies.toRequestBody(claim.toString()))
-                    .enqueue(new RewardCallback(rewardPresenter));
+                    .enqueue(new RewardCallback(presenter));
             binding.imgCheck.setVisibility(View.VISIBLE);
             binding.tvCompleted.setText(getString(R.string.task_completed));
             binding.tvCompleted.setVisibility(View.VISIBLE);
@@ -144,7 +142,6 @@ public class ViewGift extends AppCompatActivity {
         countDownTimer = null;
         // Clears the shared CURRENT_GIFT when this screen is destroyed.
         AppConstants.CURRENT_GIFT = null;
-        String tag = AppConstants.TAG;
         super.onDestroy();
     }
 

@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
@@ -51,7 +50,6 @@ import com.CyveZo.Android_Source_Code.databinding.ActivityViewSubscribeBinding;
 import com.CyveZo.Android_Source_Code.databinding.BannerAdBinding;
 import com.CyveZo.Android_Source_Code.databinding.ToolbarBinding;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +72,6 @@ import permissions.PermissionUtils;
 import permissionrequest.PermissionHelper;
 
 import support.Preconditions;
-import support.ValueHolder;
 
 import player.PlayerError;
 import player.PlayerProvider;
@@ -264,35 +261,35 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
         if (adLayout != null) {
             BannerAdBinding.bind(adLayout);
             missingId = R.id.cardCoins;
-            CardView cardCoins = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardCoins);
+            CardView cardCoins = ViewBindings.findChildViewById(rootView, R.id.cardCoins);
             if (cardCoins != null) {
                 missingId = R.id.cardWatch;
-                LottieAnimationView cardWatch = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.cardWatch);
+                LottieAnimationView cardWatch = ViewBindings.findChildViewById(rootView, R.id.cardWatch);
                 if (cardWatch != null) {
                     missingId = R.id.con_main_home;
-                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.con_main_home) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.con_main_home) != null) {
                         missingId = R.id.imgCheck;
-                        ImageView imgCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgCheck);
+                        ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.id.imgCheck);
                         if (imgCheck != null) {
                             missingId = R.id.imgVideo;
-                            CircleImageView imgVideo = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.imgVideo);
+                            CircleImageView imgVideo = ViewBindings.findChildViewById(rootView, R.id.imgVideo);
                             if (imgVideo != null) {
                                 missingId = R.id.nestedScrollView_home;
-                                if ((NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nestedScrollView_home) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.nestedScrollView_home) != null) {
                                     missingId = R.id.playerView;
-                                    if ((YouTubePlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, R.id.playerView) != null) {
                                         missingId = R.id.toolbar;
                                         View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                         if (toolbarView != null) {
                                             ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                             missingId = R.id.tvCoins;
-                                            MaterialTextView tvCoins = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
+                                            MaterialTextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tvCoins);
                                             if (tvCoins != null) {
                                                 missingId = R.id.tvCompleted;
-                                                MaterialTextView tvCompleted = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvCompleted);
+                                                MaterialTextView tvCompleted = ViewBindings.findChildViewById(rootView, R.id.tvCompleted);
                                                 if (tvCompleted != null) {
                                                     missingId = R.id.tvTitle;
-                                                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                    MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                                     if (tvTitle != null) {
                                                         ConstraintLayout layout = (ConstraintLayout) rootView;
                                                         binding = new ActivityViewSubscribeBinding(layout, cardCoins, cardWatch,
@@ -312,23 +309,19 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                                                         List<String> scopes = Collections.singletonList("https://www.googleapis.com/auth/youtube");
                                                         Preconditions.checkArgument(scopes != null && scopes.iterator().hasNext());
                                                         String separator = String.valueOf(' ');
-                                                        Joiner joiner = (Joiner) new ValueHolder(new Joiner(separator)).value;
+                                                        Joiner joiner = new Joiner(separator);
                                                         Iterator<String> iterator = scopes.iterator();
                                                         StringBuilder builder = new StringBuilder();
-                                                        try {
-                                                            if (iterator.hasNext()) {
-                                                                Object part = Objects.requireNonNull(iterator.next());
-                                                                ((Appendable) builder).append(part instanceof CharSequence
-                                                                        ? (CharSequence) part : part.toString());
-                                                                while (iterator.hasNext()) {
-                                                                    ((Appendable) builder).append((CharSequence) joiner.separator);
-                                                                    Object nextPart = Objects.requireNonNull(iterator.next());
-                                                                    ((Appendable) builder).append(nextPart instanceof CharSequence
-                                                                            ? (CharSequence) nextPart : nextPart.toString());
-                                                                }
+                                                        if (iterator.hasNext()) {
+                                                            Object part = Objects.requireNonNull(iterator.next());
+                                                            builder.append(part instanceof CharSequence
+                                                                    ? (CharSequence) part : part.toString());
+                                                            while (iterator.hasNext()) {
+                                                                builder.append(joiner.separator);
+                                                                Object nextPart = Objects.requireNonNull(iterator.next());
+                                                                builder.append(nextPart instanceof CharSequence
+                                                                        ? (CharSequence) nextPart : nextPart.toString());
                                                             }
-                                                        } catch (IOException e) {
-                                                            throw new AssertionError(e);
                                                         }
                                                         AccountCredential accountCredential = new AccountCredential(applicationContext,
                                                                 "oauth2: " + builder.toString());

@@ -12,7 +12,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
 import com.CyveZo.Android_Source_Code.R;
@@ -59,42 +58,42 @@ public class ViewVideo extends AppCompatActivity {
         View rootView = getLayoutInflater().inflate(R.layout.activity_view_video, null, false);
         // Bind the layout's views; a missing one ends in the exception below
         int missingId = R.id.cardCoins;
-        CardView cardCoins = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardCoins);
+        CardView cardCoins = ViewBindings.findChildViewById(rootView, R.id.cardCoins);
         if (cardCoins != null) {
             missingId = R.id.cardTime;
-            CardView cardTime = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardTime);
+            CardView cardTime = ViewBindings.findChildViewById(rootView, R.id.cardTime);
             if (cardTime != null) {
                 missingId = R.id.cardWatch;
-                MaterialCardView cardWatch = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardWatch);
+                MaterialCardView cardWatch = ViewBindings.findChildViewById(rootView, R.id.cardWatch);
                 if (cardWatch != null) {
                     missingId = R.id.con_main_home;
-                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.con_main_home) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.con_main_home) != null) {
                         missingId = R.id.imgCheck;
-                        LottieAnimationView imgCheck = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imgCheck);
+                        LottieAnimationView imgCheck = ViewBindings.findChildViewById(rootView, R.id.imgCheck);
                         if (imgCheck != null) {
                             missingId = R.id.imgVideo;
-                            ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgVideo);
+                            ImageView imgVideo = ViewBindings.findChildViewById(rootView, R.id.imgVideo);
                             if (imgVideo != null) {
                                 missingId = R.id.nestedScrollView_home;
-                                if ((NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nestedScrollView_home) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.nestedScrollView_home) != null) {
                                     missingId = R.id.toolbar;
                                     View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                     if (toolbarView != null) {
                                         ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                         missingId = R.id.tvCoins;
-                                        MaterialTextView tvCoins = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
+                                        MaterialTextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tvCoins);
                                         if (tvCoins != null) {
                                             missingId = R.id.tvCompleted;
-                                            MaterialTextView tvCompleted = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvCompleted);
+                                            MaterialTextView tvCompleted = ViewBindings.findChildViewById(rootView, R.id.tvCompleted);
                                             if (tvCompleted != null) {
                                                 missingId = R.id.tvTime;
-                                                MaterialTextView tvTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
+                                                MaterialTextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tvTime);
                                                 if (tvTime != null) {
                                                     missingId = R.id.tvTitle;
-                                                    MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                    MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                                     if (tvTitle != null) {
                                                         missingId = R.id.tvWatch;
-                                                        if ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvWatch) != null) {
+                                                        if (ViewBindings.findChildViewById(rootView, R.id.tvWatch) != null) {
                                                             ConstraintLayout layout = (ConstraintLayout) rootView;
                                                             binding = new ActivityViewVideoBinding(layout, cardCoins, cardTime,
                                                                     cardWatch, imgCheck, imgVideo, toolbar, tvCoins, tvCompleted,
@@ -148,15 +147,14 @@ public class ViewVideo extends AppCompatActivity {
             taskCompleted = false;
             presenter.log(getString(R.string.task_completed));
             // Report the completed task to the server
-            AppUtils taskPresenter = presenter;
-            String taskUserId = taskPresenter.getUserId();
+            String taskUserId = presenter.getUserId();
             String taskAppKey = AppConstants.baseUrl;
             JsonObject taskJson = (JsonObject) JsonHelper.createObject(new Gson());
             taskJson.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_COMPLETE_TASK);
             taskJson.addProperty(AppConstants.PARAM_USER_ID, taskUserId);
             ApiClient.createService(taskJson, AppConstants.serverUrl, taskAppKey, ApiService.class)
                     .completeTask(RequestBodies.toRequestBody(taskJson.toString()))
-                    .enqueue(new TaskCompletionCallback(taskPresenter));
+                    .enqueue(new TaskCompletionCallback(presenter));
             binding.imgCheck.setVisibility(View.VISIBLE);
             binding.tvCompleted.setText(getString(R.string.task_completed));
             binding.tvCompleted.setVisibility(View.VISIBLE);
@@ -174,7 +172,6 @@ public class ViewVideo extends AppCompatActivity {
         if (isFinishing()) {
             AppConstants.baseUrl = null;
         }
-        String appKey = AppConstants.appKey;
         super.onDestroy();
     }
 

@@ -30,7 +30,6 @@ import com.CyveZo.Android_Source_Code.activity.LoginActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import listener.CategoryClickListener;
@@ -276,10 +275,7 @@ public class HomeFragment extends Fragment {
 
                     // The slider request resets no adapter or list.
                     if (activity != null) {
-                        Gson gson = new Gson();
-                        getActivity();
-                        JsonElement requestParams = gson.toJsonTree(new RequestBodies());
-                        JsonObject contentObj = (JsonObject) requestParams;
+                        JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
                         ApiClient.createService(contentObj, AppConstants.KEY_ACTION, AppConstants.ACTION_SLIDERS, ApiService.class)
                                 .fetchSliders(RequestBodies.toRequestBody(contentObj.toString()))
                                 .enqueue(new SliderCallback(this));
@@ -289,10 +285,7 @@ public class HomeFragment extends Fragment {
                         // Channels are fetched for the page in pageIndex, which starts at "1".
                         videoAdapter = null;
                         channelList.clear();
-                        Gson gson = new Gson();
-                        getActivity();
-                        JsonElement requestParams = gson.toJsonTree(new RequestBodies());
-                        JsonObject contentObj = (JsonObject) requestParams;
+                        JsonObject contentObj = (JsonObject) JsonHelper.createObject(new Gson());
                         contentObj.addProperty(AppConstants.KEY_ACTION, AppConstants.ACTION_CHANNELS);
                         contentObj.addProperty(AppConstants.KEY_SECTION, AppConstants.ACTION_CHANNELS);
                         ApiClient.createService(contentObj, "ads_param", pageIndex, ApiService.class)

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
@@ -50,7 +49,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class PurchaseFragment extends Fragment {
-    public static final int defaultCode;
+    public static final int defaultCode = 0;
 
     public AppUtils uiHelper;
     public FragmentActivity activity;
@@ -68,7 +67,7 @@ public class PurchaseFragment extends Fragment {
         AppConstants.selectedPrice = Integer.parseInt(amount);
         AppConstants.selectedTitle = title;
         AppConstants.selectedCredit = price;
-        safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(fragment, intent);
+        startActivitySafely(fragment, intent);
     }
 
     @Override
@@ -86,35 +85,35 @@ public class PurchaseFragment extends Fragment {
             id = R.id.btnA;
             // Some views are only checked for presence and are not kept in the binding. If one of
             // them is removed from the layout, view creation still fails.
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnB;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnC;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnD;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnE;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnF;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnG;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.btnH;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.cardA;
@@ -133,7 +132,7 @@ public class PurchaseFragment extends Fragment {
                 break missingId;
             }
             id = R.id.cardCredits;
-            if ((MaterialCardView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.cardD;
@@ -172,11 +171,11 @@ public class PurchaseFragment extends Fragment {
                 break missingId;
             }
             id = R.id.layoutFree;
-            if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.nestedScrollView_home;
-            if ((NestedScrollView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tvA;
@@ -215,7 +214,7 @@ public class PurchaseFragment extends Fragment {
                 break missingId;
             }
             id = R.id.tvFree;
-            if ((MaterialTextView) ViewBindings.findChildViewById(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tvFreeCoin;
@@ -390,13 +389,7 @@ public class PurchaseFragment extends Fragment {
         return purchaseFragment.binding;
     }
 
-    static {
-        int i = 0;
-        // defaultCode is always 0.
-        defaultCode = i;
-    }
-
-    public static void safedk_Fragment_startActivity_d519b2d71bdac81b1d20f350086c68e6(Fragment fragment, Intent intent) {
+    public static void startActivitySafely(Fragment fragment, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored rather than passed to startActivity.
         if (intent == null) {

@@ -5,11 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.CyveZo.Android_Source_Code.R;
 import com.CyveZo.Android_Source_Code.activity.MainActivity;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.textview.MaterialTextView;
 
 import listener.ActionClickListener;
 import listener.ChannelClickListener;
@@ -46,44 +43,44 @@ public class UploadFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_upload, container, false);
         // Every required child view must be present; otherwise the id of the first missing one is reported
         int id = R.id.channelCard;
-        MaterialCardView channelCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.channelCard);
+        MaterialCardView channelCard = ViewBindings.findChildViewById(view, R.id.channelCard);
         if (channelCard != null) {
             id = R.id.con_main_home;
-            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.con_main_home) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.con_main_home) != null) {
                 id = R.id.extra;
-                if ((MaterialCardView) ViewBindings.findChildViewById(view, R.id.extra) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.extra) != null) {
                     id = R.id.imgChannel;
-                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.imgChannel) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.imgChannel) != null) {
                         id = R.id.imgUpload;
-                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.imgUpload) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.imgUpload) != null) {
                             id = R.id.imgVideo;
-                            if ((ImageView) ViewBindings.findChildViewById(view, R.id.imgVideo) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.imgVideo) != null) {
                                 id = R.id.imgextra;
-                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.imgextra) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.imgextra) != null) {
                                     id = R.id.nestedScrollView_home;
-                                    if ((NestedScrollView) ViewBindings.findChildViewById(view,
+                                    if (ViewBindings.findChildViewById(view,
                                             R.id.nestedScrollView_home) != null) {
                                         id = R.id.tvChannel;
-                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvChannel)
+                                        if (ViewBindings.findChildViewById(view, R.id.tvChannel)
                                                 != null) {
                                             id = R.id.tvUpload;
-                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvUpload)
+                                            if (ViewBindings.findChildViewById(view, R.id.tvUpload)
                                                     != null) {
                                                 id = R.id.tvVideo;
-                                                if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                if (ViewBindings.findChildViewById(view,
                                                         R.id.tvVideo) != null) {
                                                     id = R.id.tvextra;
-                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view,
+                                                    if (ViewBindings.findChildViewById(view,
                                                             R.id.tvextra) != null) {
                                                         id = R.id.uploadCard;
-                                                        MaterialCardView uploadCard = (MaterialCardView) ViewBindings.findChildViewById(view,
+                                                        MaterialCardView uploadCard = ViewBindings.findChildViewById(view,
                                                                 R.id.uploadCard);
                                                         if (uploadCard != null) {
                                                             id = R.id.uploadGuide;
-                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view,
+                                                            if (ViewBindings.findChildViewById(view,
                                                                     R.id.uploadGuide) != null) {
                                                                 id = R.id.videoCard;
-                                                                MaterialCardView videoCard = (MaterialCardView) ViewBindings.findChildViewById(view,
+                                                                MaterialCardView videoCard = ViewBindings.findChildViewById(view,
                                                                         R.id.videoCard);
                                                                 if (videoCard != null) {
                                                                     // The layout root must be a ConstraintLayout, or
