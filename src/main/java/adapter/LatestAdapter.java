@@ -50,7 +50,7 @@ public class LatestAdapter extends RecyclerView.Adapter<LatestAdapter.Holder> {
         holder.duration.setText(video.getDuration());
         Glide.with(fragment).load(video.getThumbnail()).placeholder(R.drawable.video_place).into(holder.thumbnail);
         holder.itemView.setOnClickListener(view -> {
-            AppConstants.baseUrl = video.getId();
+            AppConstants.selectedTaskId = video.getId();
             fragment.startActivity(new Intent(fragment.activity, ViewVideo.class));
         });
     }

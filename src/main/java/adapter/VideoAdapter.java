@@ -48,7 +48,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
         holder.description.setText(channel.getDescription());
         Glide.with(fragment).load(channel.getImage()).placeholder(R.drawable.video_place).into(holder.image);
         holder.itemView.setOnClickListener(view -> {
-            AppConstants.baseUrl = channel.getId();
+            AppConstants.selectedTaskId = channel.getId();
             fragment.startActivity(new Intent(fragment.activity, ViewSubscribe.class));
         });
     }

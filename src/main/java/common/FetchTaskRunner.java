@@ -60,7 +60,7 @@ public class FetchTaskRunner {
                     json.addProperty(AppConstants.USER_ID, userId);
                     json.addProperty("account", credential.accountName);
                     json.addProperty("subscription", subscription);
-                    Response<ApiResponse> response = ApiClient.createService(json, AppConstants.serverUrl, channelId, ApiService.class)
+                    Response<ApiResponse> response = ApiClient.createService(json, AppConstants.KEY_TASK_ID, channelId, ApiService.class)
                             .completeSubscribe(RequestBodies.toRequestBody(json.toString())).execute();
                     result = response.body();
                 } catch (Exception e) {

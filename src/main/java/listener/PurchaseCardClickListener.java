@@ -30,7 +30,7 @@ public final class PurchaseCardClickListener implements View.OnClickListener {
         switch (which) {
             case 4:
                 HomeFragment home = (HomeFragment) owner;
-                AppConstants.baseUrl = null;
+                AppConstants.selectedTaskId = null;
                 home.startActivity(new Intent(home.activity, ViewSubscribe.class));
                 break;
             case 5:

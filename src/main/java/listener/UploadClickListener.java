@@ -35,7 +35,7 @@ public final class UploadClickListener implements View.OnClickListener {
                 break;
             case 3:
                 HomeFragment fragment = (HomeFragment) owner;
-                AppConstants.baseUrl = null;
+                AppConstants.selectedTaskId = null;
                 fragment.startActivity(new Intent(fragment.activity, ViewVideo.class));
                 break;
         }

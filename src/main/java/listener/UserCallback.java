@@ -28,7 +28,7 @@ public final class UserCallback extends DataCallback<ChannelModel> {
 
     @Override
     protected void show(ChannelModel channel) {
-        AppConstants.baseUrl = channel.getId();
+        AppConstants.selectedTaskId = channel.getId();
         screen.dialogHelper = new DialogHelper(channel);
         screen.binding.tvTitle.setText(channel.getName());
         screen.binding.tvCoins.setText(channel.getCoins());

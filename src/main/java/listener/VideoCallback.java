@@ -20,7 +20,7 @@ public final class VideoCallback extends TaskCallback {
 
     @Override
     protected void shown(VideoModel video) {
-        AppConstants.baseUrl = video.getId();
+        AppConstants.selectedTaskId = video.getId();
     }
 
     @Override

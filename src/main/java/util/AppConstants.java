@@ -23,7 +23,6 @@ public class AppConstants {
     // Request keys
     public static final String KEY_ACTION = "action";
     public static final String PARAM_ACTION = KEY_ACTION;
-    public static final String METHOD = KEY_ACTION;
     public static final String KEY_SECTION = "section";
     public static final String USER_ID = "user_id";
     public static final String PARAM_USER_ID = USER_ID;
@@ -32,16 +31,14 @@ public class AppConstants {
     public static final String KEY_PARAM = "param";
     public static final String KEY_PLATFORM = "platform";
     /** The key of the payment method in a credit purchase. */
-    public static final String BASE_URL = "method";
+    public static final String KEY_METHOD = "method";
     /** The key of the task (video or channel) a request is about. */
-    public static final String serverUrl = "task_id";
+    public static final String KEY_TASK_ID = "task_id";
     public static final String KEY_TITLE = "title";
     public static final String KEY_DESCRIPTION = "description";
     public static final String KEY_TAGS = "tags";
     public static final String KEY_SOURCE = "source";
     public static final String KEY_LINK = "link";
-    /** The key of the user a published video is charged to. */
-    public static final String PUBLISH_ENDPOINT = USER_ID;
 
     // Actions
     public static final String ACTION_CATEGORIES = "categories";
@@ -85,7 +82,7 @@ public class AppConstants {
     public static User user;
 
     /** The video or channel handed on from the home screen to its task screen. */
-    public static String baseUrl;
+    public static String selectedTaskId;
     /** The gift handed on from the home screen to the gift screen. */
     public static String CURRENT_GIFT;
     public static String SELECTED_VIDEO_ID = "";

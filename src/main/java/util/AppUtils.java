@@ -63,11 +63,6 @@ public class AppUtils {
         preferences().edit().putString(AppConstants.PREF_USER_ID, userId).apply();
     }
 
-    /** The value that identifies this user's session to the backend: the user id. */
-    public String getBaseUrl() {
-        return getUserId();
-    }
-
     public String getUserId() {
         return preferences().getString(AppConstants.PREF_USER_ID, "");
     }

@@ -146,7 +146,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
     public final PurchaseUpdateListener purchaseUpdateListener = new PurchaseUpdateListener();
 
 
-    public final void submitPayment(String userId, int price, String credit, String info, String platform) {
+    public final void submitPayment(String userId, int price, String credit, String info, String method) {
         paymentAllowed = false;
         // :Json Object:
         JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
@@ -156,7 +156,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
         jsonObject.addProperty("credit", credit);
         jsonObject.addProperty("info", info);
         // :Retrofit:
-        ApiService apiService = ApiClient.createService(jsonObject, AppConstants.BASE_URL, platform, ApiService.class);
+        ApiService apiService = ApiClient.createService(jsonObject, AppConstants.KEY_METHOD, method, ApiService.class);
         Call<ApiResponse> call = apiService.buyCredits(RequestBodies.toRequestBody(jsonObject.toString()));
         call.enqueue(new Callback<ApiResponse>() {
             @Override

@@ -47,7 +47,7 @@ public class OfflinePaymentActivity extends AppCompatActivity {
         json.addProperty(AppConstants.KEY_USER_ID, presenter.getUserId());
         json.addProperty("price", AppConstants.selectedPrice);
         json.addProperty("credit", AppConstants.selectedCredit);
-        ApiClient.createService(json, AppConstants.BASE_URL, AppConstants.METHOD_OFFLINE, ApiService.class)
+        ApiClient.createService(json, AppConstants.KEY_METHOD, AppConstants.METHOD_OFFLINE, ApiService.class)
                 .buyCredits(RequestBodies.toRequestBody(json.toString()))
                 .enqueue(new TaskCompletionCallback(presenter));
     }

@@ -114,13 +114,13 @@ public class UploadInstructionActivity extends AppCompatActivity {
         // Offline, only a message is shown and the request is not sent again from here. Ads are
         // requested either way.
         if (presenter.isNetworkAvailable()) {
-            String baseUrl = presenter.getBaseUrl();
+            String userId = presenter.getUserId();
             AppUtils.showProgress(this);
             // parent is serialised only after the chained call has returned the service, so
             // anything that call adds to it ends up in the request body.
             JsonObject parent = (JsonObject) JsonHelper.createObject(new Gson());
             parent.addProperty(KEY_ACTION, ACTION_INSTRUCTIONS);
-            ApiClient.createService(parent, KEY_PARAM, baseUrl, ApiService.class)
+            ApiClient.createService(parent, KEY_PARAM, userId, ApiService.class)
                     .getInstructions(RequestBodies.toRequestBody(parent.toString()))
                     .enqueue(new InstructionCallback(this));
         } else {

@@ -12,7 +12,7 @@ import static util.AppConstants.KEY_PARAM;
 import static util.AppConstants.KEY_SOURCE;
 import static util.AppConstants.KEY_TAGS;
 import static util.AppConstants.KEY_TITLE;
-import static util.AppConstants.PUBLISH_ENDPOINT;
+import static util.AppConstants.USER_ID;
 import static util.AppConstants.RESULT_SUCCESS;
 import static util.AppConstants.SELECTED_VIDEO_ID;
 
@@ -201,11 +201,11 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
     }
 
     /**
-     * url is sent under KEY_PARAM and sourceId under KEY_LINK. apiEndpoint is passed with
-     * PUBLISH_ENDPOINT to the call that yields the service.
+     * url is sent under KEY_PARAM and sourceId under KEY_LINK. userId is passed with
+     * USER_ID to the call that yields the service.
      */
     public final void publishVideo(String url, String title, String description, String tags, String source, String
-            sourceId, String apiEndpoint) {
+            sourceId, String userId) {
         // Cleared before the request goes out. It stays false after success, a failed status or a
         // network failure.
         allowUpload = false;
@@ -220,7 +220,7 @@ public class UploadVideoActivity extends AppCompatActivity implements AdapterVie
         parent.addProperty(KEY_SOURCE, source);
         parent.addProperty(KEY_LINK, sourceId);
 
-        ApiClient.createService(parent, PUBLISH_ENDPOINT, apiEndpoint, ApiService.class)
+        ApiClient.createService(parent, USER_ID, userId, ApiService.class)
                 .publishVideo(RequestBodies.toRequestBody(parent.toString()))
                 .enqueue(new Callback<ApiResponse>() {
             @Override

@@ -120,10 +120,10 @@ public class ViewGift extends AppCompatActivity {
             editor.apply();
             presenter.showToast(getString(R.string.task_completed));
 
-            String baseUrl = presenter.getBaseUrl();
+            String userId = presenter.getUserId();
             JsonObject claim = (JsonObject) JsonHelper.createObject(new Gson());
             claim.addProperty(KEY_ACTION, ACTION_CLAIM_GIFT);
-            ApiClient.createService(claim, KEY_PARAM, baseUrl, ApiService.class)
+            ApiClient.createService(claim, KEY_PARAM, userId, ApiService.class)
                     .claimGift(RequestBodies.toRequestBody(claim.toString()))
                     .enqueue(new RewardCallback(presenter));
             binding.imgCheck.setVisibility(View.VISIBLE);

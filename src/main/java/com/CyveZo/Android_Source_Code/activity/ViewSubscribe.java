@@ -378,12 +378,12 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
         super.onResume();
         presenter.showProgress(ViewSubscribe.this);
         String userId = presenter.getUserId();
-        String appAppKey = AppConstants.baseUrl;
+        String taskId = AppConstants.selectedTaskId;
         JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_SUBSCRIBE);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
         YouTubeAndroidPlayerNetworkBridge.retrofitCall_enqueue(ApiClient.createService(jsonObject,
-                AppConstants.serverUrl, appAppKey, ApiService.class).subscribe(RequestBodies.toRequestBody(jsonObject.toString())),
+                AppConstants.KEY_TASK_ID, taskId, ApiService.class).subscribe(RequestBodies.toRequestBody(jsonObject.toString())),
                 new UserCallback(ViewSubscribe.this));
     }
 

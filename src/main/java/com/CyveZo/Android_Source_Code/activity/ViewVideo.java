@@ -134,11 +134,11 @@ public class ViewVideo extends AppCompatActivity {
 
         presenter.showProgress(ViewVideo.this);
         String userId = presenter.getUserId();
-        String appAppKey = AppConstants.baseUrl;
+        String taskId = AppConstants.selectedTaskId;
         JsonObject jsonObject = (JsonObject) JsonHelper.createObject(new Gson());
         jsonObject.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_WATCH);
         jsonObject.addProperty(AppConstants.PARAM_USER_ID, userId);
-        ApiClient.createService(jsonObject, AppConstants.serverUrl, appAppKey, ApiService.class)
+        ApiClient.createService(jsonObject, AppConstants.KEY_TASK_ID, taskId, ApiService.class)
                 .watchVideo(RequestBodies.toRequestBody(jsonObject.toString()))
                 .enqueue(new VideoCallback(ViewVideo.this));
 
@@ -148,11 +148,11 @@ public class ViewVideo extends AppCompatActivity {
             presenter.log(getString(R.string.task_completed));
             // Report the completed task to the server
             String taskUserId = presenter.getUserId();
-            String taskAppKey = AppConstants.baseUrl;
+            String completedTaskId = AppConstants.selectedTaskId;
             JsonObject taskJson = (JsonObject) JsonHelper.createObject(new Gson());
             taskJson.addProperty(AppConstants.PARAM_ACTION, AppConstants.ACTION_COMPLETE_TASK);
             taskJson.addProperty(AppConstants.PARAM_USER_ID, taskUserId);
-            ApiClient.createService(taskJson, AppConstants.serverUrl, taskAppKey, ApiService.class)
+            ApiClient.createService(taskJson, AppConstants.KEY_TASK_ID, completedTaskId, ApiService.class)
                     .completeTask(RequestBodies.toRequestBody(taskJson.toString()))
                     .enqueue(new TaskCompletionCallback(presenter));
             binding.imgCheck.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class ViewVideo extends AppCompatActivity {
         timer = null;
         // Only a screen that is closing lets go of its video: one that is recreated shows it again.
         if (isFinishing()) {
-            AppConstants.baseUrl = null;
+            AppConstants.selectedTaskId = null;
         }
         super.onDestroy();
     }

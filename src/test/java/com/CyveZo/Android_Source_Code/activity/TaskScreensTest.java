@@ -41,7 +41,7 @@ public class TaskScreensTest extends BackendTest {
     @Test
     public void watchedVideoIsCreditedOnceWhenTheTimerRanOut() {
         logIn("1");
-        AppConstants.baseUrl = "v2";
+        AppConstants.selectedTaskId = "v2";
         ActivityController<ViewVideo> controller = Robolectric.buildActivity(ViewVideo.class).setup();
         ViewVideo activity = controller.get();
         await(() -> "Java in ten minutes".contentEquals(activity.binding.tvTitle.getText()));
@@ -67,7 +67,7 @@ public class TaskScreensTest extends BackendTest {
     @Test
     public void recreatedScreenShowsTheSameVideo() {
         logIn("1");
-        AppConstants.baseUrl = "v2";
+        AppConstants.selectedTaskId = "v2";
         ActivityController<ViewVideo> controller = Robolectric.buildActivity(ViewVideo.class).setup();
         await(() -> "Java in ten minutes".contentEquals(controller.get().binding.tvTitle.getText()));
         controller.recreate();
@@ -77,7 +77,7 @@ public class TaskScreensTest extends BackendTest {
     @Test
     public void comingBackEarlyCancelsTheTask() {
         logIn("1");
-        AppConstants.baseUrl = null;
+        AppConstants.selectedTaskId = null;
         ActivityController<ViewVideo> controller = Robolectric.buildActivity(ViewVideo.class).setup();
         ViewVideo activity = controller.get();
         await(() -> "Morning guitar".contentEquals(activity.binding.tvTitle.getText()));

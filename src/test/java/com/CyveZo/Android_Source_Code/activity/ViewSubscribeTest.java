@@ -36,7 +36,7 @@ public class ViewSubscribeTest extends BackendTest {
         while (nextStarted() != null) {
             // drop what the main screen started
         }
-        AppConstants.baseUrl = channelId;
+        AppConstants.selectedTaskId = channelId;
         ViewSubscribe activity = Robolectric.setupActivity(ViewSubscribe.class);
         await(() -> activity.dialogHelper != null);
         return activity;

@@ -312,7 +312,7 @@ public class PurchaseFragment extends Fragment {
 
                 // Make JSON Body
                 JsonObject purchaseJson = (JsonObject) JsonHelper.createObject(new Gson());
-                purchaseJson.addProperty(AppConstants.METHOD, AppConstants.METHOD_PURCHASE_INFO);
+                purchaseJson.addProperty(AppConstants.KEY_ACTION, AppConstants.METHOD_PURCHASE_INFO);
 
                 ApiService service = ApiClient.createService(purchaseJson, AppConstants.USER_ID, token, ApiService.class);
                 service.getPurchaseInfo(RequestBodies.toRequestBody(purchaseJson.toString())).enqueue(new PurchaseResponseCallback(this));
@@ -332,7 +332,7 @@ public class PurchaseFragment extends Fragment {
         purchaseInProgress = true;
         // Make JSON Body
         JsonObject purchaseJson = (JsonObject) JsonHelper.createObject(new Gson());
-        purchaseJson.addProperty(AppConstants.METHOD, AppConstants.METHOD_PURCHASE);
+        purchaseJson.addProperty(AppConstants.KEY_ACTION, AppConstants.METHOD_PURCHASE);
         purchaseJson.addProperty(AppConstants.USER_ID, receiptID);
         purchaseJson.addProperty(AppConstants.ITEM_ID, id);
 

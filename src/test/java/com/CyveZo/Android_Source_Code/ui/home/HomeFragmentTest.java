@@ -63,13 +63,13 @@ public class HomeFragmentTest extends BackendTest {
         assertEquals("Code Lab", ((TextView) channels.getChildAt(1).findViewById(R.id.txtName)).getText().toString());
         channels.getChildAt(1).performClick();
         assertEquals(ViewSubscribe.class.getName(), started());
-        assertEquals("c2", AppConstants.baseUrl);
+        assertEquals("c2", AppConstants.selectedTaskId);
 
         RecyclerView videos = home.binding.rvVideo;
         await(() -> videos.getChildCount() > 0);
         videos.getChildAt(2).performClick();
         assertEquals(ViewVideo.class.getName(), started());
-        assertEquals("v3", AppConstants.baseUrl);
+        assertEquals("v3", AppConstants.selectedTaskId);
 
         home.sliderPager.setCurrentItem(0, false);
         home.sliderPager.getChildAt(0).performClick();
@@ -81,7 +81,7 @@ public class HomeFragmentTest extends BackendTest {
         assertEquals(ViewGift.class.getName(), started());
         home.binding.viewVideo.performClick();
         assertEquals(ViewVideo.class.getName(), started());
-        assertNull("the next video is the backend's choice", AppConstants.baseUrl);
+        assertNull("the next video is the backend's choice", AppConstants.selectedTaskId);
         home.binding.viewChannel.performClick();
         assertEquals(ViewSubscribe.class.getName(), started());
     }
