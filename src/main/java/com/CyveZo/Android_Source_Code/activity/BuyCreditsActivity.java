@@ -236,7 +236,7 @@ public class BuyCreditsActivity extends AppCompatActivity implements PaymentResu
     @SuppressLint("SetTextI18n")
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         // :View Binding:

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -224,10 +225,10 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                         }
                     }
                     if (showRationale) {
-                        helper.showRationale(rationaleText, positiveText, negativeText, -1, 1003, requestedPerms);
+                        helper.showRationale(rationaleText, positiveText, negativeText, -1, PermissionUtils.REQUEST_ACCOUNTS, requestedPerms);
                         return;
                     }
-                    helper.requestPermissions(1003, requestedPerms);
+                    helper.requestPermissions(PermissionUtils.REQUEST_ACCOUNTS, requestedPerms);
                     return;
                 }
                 // Already granted: report every permission as granted to the callbacks
@@ -235,9 +236,9 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                 String[] grantedPerms = perms.clone();
                 int[] grantResults = new int[grantedPerms.length];
                 for (int index = 0; index < grantedPerms.length; index++) {
-                    grantResults[index] = 0;
+                    grantResults[index] = PackageManager.PERMISSION_GRANTED;
                 }
-                PermissionUtils.onRequestPermissionsResult(1003, grantedPerms, grantResults, host);
+                PermissionUtils.onRequestPermissionsResult(PermissionUtils.REQUEST_ACCOUNTS, grantedPerms, grantResults, host);
             }
         } else {
             presenter.showProgress(ViewSubscribe.this);
@@ -330,7 +331,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
                                                         binding.cardWatch.setOnClickListener(new ChannelClickListener(this, 4));
 
                                                         presenter.loadAds();
-                                                        SharedPreferences prefMain = getSharedPreferences("MySharedPref", 0);
+                                                        SharedPreferences prefMain = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
                                                         email = prefMain.getString("userEmailId", "");
                                                         presenter.log(email + " email id2- " + GoogleSignInActivity.userEmail);
 
