@@ -67,7 +67,7 @@ public class PurchaseFragment extends Fragment {
         AppConstants.selectedPrice = Integer.parseInt(amount);
         AppConstants.selectedTitle = title;
         AppConstants.selectedCredit = price;
-        startActivitySafely(fragment, intent);
+        startActivityLogged(fragment, intent);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class PurchaseFragment extends Fragment {
         return purchaseFragment.binding;
     }
 
-    public static void startActivitySafely(Fragment fragment, Intent intent) {
+    public static void startActivityLogged(Fragment fragment, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored rather than passed to startActivity.
         if (intent == null) {
