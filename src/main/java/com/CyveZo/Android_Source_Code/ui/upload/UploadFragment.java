@@ -95,7 +95,7 @@ public class UploadFragment extends Fragment {
                                                                     // the fragment is not attached. onCreateView runs
                                                                     // while it is attached.
                                                                     activity = requireActivity();
-                                                                    // MainActivity.instance must already be set when
+                                                                    // MainActivity.toolbar must already be set when
                                                                     // this view is created. The title set here stays on
                                                                     // the shared toolbar until onDestroyView puts the
                                                                     // home title back.
