@@ -301,7 +301,7 @@ public class ViewSubscribe extends BaseActivity implements PermissionUtils.Permi
 
                                                         binding.toolbar.toolbar.setTitle(R.string.subscribe_now);
                                                         fetchTaskRunner = new FetchTaskRunner(ViewSubscribe.this, this);
-                                                        YouTubePlayerView playerView = (YouTubePlayerView) this.findViewById(R.id.playerView);
+                                                        YouTubePlayerView playerView = this.findViewById(R.id.playerView);
                                                         Objects.requireNonNull(playerView);
                                                         playerView.a(AppConstants.settings.getYoutubeKey(), this);
 
