@@ -2,7 +2,6 @@ package com.CyveZo.Android_Source_Code.ui.home;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -187,16 +186,12 @@ public class HomeFragment extends Fragment {
             WindowManager widthManager = (WindowManager) helper.context.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics widthMetrics = new DisplayMetrics();
             widthManager.getDefaultDisplay().getMetrics(widthMetrics);
-            Point widthPoint = new Point();
-            widthPoint.x = widthMetrics.widthPixels;
-            int height, screenWidth = widthPoint.x;
+            int height, screenWidth = widthMetrics.widthPixels;
 
             WindowManager heightManager = (WindowManager) helper.context.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics heightMetrics = new DisplayMetrics();
             heightManager.getDefaultDisplay().getMetrics(heightMetrics);
-            Point heightPoint = new Point();
-            heightPoint.y = heightMetrics.heightPixels;
-            int screenHeight = heightPoint.y;
+            int screenHeight = heightMetrics.heightPixels;
 
             // The slider spans the full screen width and a quarter of its height, both in pixels;
             // a 1080x1920 screen gives a 1080x480 pager.
