@@ -183,15 +183,11 @@ public class HomeFragment extends Fragment {
 
             sliderPager = binding.sliderHome;
 
-            WindowManager widthManager = (WindowManager) helper.context.getSystemService(Context.WINDOW_SERVICE);
-            DisplayMetrics widthMetrics = new DisplayMetrics();
-            widthManager.getDefaultDisplay().getMetrics(widthMetrics);
-            int height, screenWidth = widthMetrics.widthPixels;
-
-            WindowManager heightManager = (WindowManager) helper.context.getSystemService(Context.WINDOW_SERVICE);
-            DisplayMetrics heightMetrics = new DisplayMetrics();
-            heightManager.getDefaultDisplay().getMetrics(heightMetrics);
-            int screenHeight = heightMetrics.heightPixels;
+            WindowManager windowManager = (WindowManager) helper.context.getSystemService(Context.WINDOW_SERVICE);
+            DisplayMetrics metrics = new DisplayMetrics();
+            windowManager.getDefaultDisplay().getMetrics(metrics);
+            int height, screenWidth = metrics.widthPixels;
+            int screenHeight = metrics.heightPixels;
 
             // The slider spans the full screen width and a quarter of its height, both in pixels;
             // a 1080x1920 screen gives a 1080x480 pager.
